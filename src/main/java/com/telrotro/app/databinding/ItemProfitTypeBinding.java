@@ -1,0 +1,66 @@
+package com.telrotro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.telrotro.app.R;
+
+/**
+ * item_profit_type has a single view as its root, so tvItem is the same object that getRoot()
+ * returns.
+ */
+public final class ItemProfitTypeBinding implements ViewBinding {
+  @NonNull
+  private final ShapeTextView rootView;
+
+  @NonNull
+  public final ShapeTextView tvItem;
+
+  private ItemProfitTypeBinding(@NonNull ShapeTextView rootView,
+      @NonNull ShapeTextView tvItem) {
+    this.rootView = rootView;
+    this.tvItem = tvItem;
+  }
+
+  @Override
+  @NonNull
+  public ShapeTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemProfitTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemProfitTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent gives the root matching layout params. attachToParent true with
+    // a null parent throws at addView.
+    View root = inflater.inflate(R.layout.item_profit_type, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemProfitTypeBinding bind(@NonNull View rootView) {
+    // The annotation is not enforced, so null is rejected explicitly here.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of any other type throws ClassCastException.
+    ShapeTextView tvItem = (ShapeTextView) rootView;
+
+    return new ItemProfitTypeBinding((ShapeTextView) rootView, tvItem);
+  }
+}

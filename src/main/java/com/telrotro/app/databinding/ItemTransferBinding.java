@@ -1,0 +1,119 @@
+package com.telrotro.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telrotro.app.R;
+
+/**
+ * Binds item_transfer: five required TextViews under a LinearLayout root.
+ */
+public final class ItemTransferBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTransferBalance;
+
+  @NonNull
+  public final TextView tvTransferMoney;
+
+  @NonNull
+  public final TextView tvTransferTime;
+
+  @NonNull
+  public final TextView tvTransferTitle;
+
+  @NonNull
+  public final TextView tvTransferType;
+
+  private ItemTransferBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTransferBalance, @NonNull TextView tvTransferMoney,
+      @NonNull TextView tvTransferTime, @NonNull TextView tvTransferTitle,
+      @NonNull TextView tvTransferType) {
+    this.rootView = rootView;
+    this.tvTransferBalance = tvTransferBalance;
+    this.tvTransferMoney = tvTransferMoney;
+    this.tvTransferTime = tvTransferTime;
+    this.tvTransferTitle = tvTransferTitle;
+    this.tvTransferType = tvTransferType;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemTransferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemTransferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent gives the root its layout params. Attachment happens below only when requested,
+    // and needs a non-null parent.
+    View root = inflater.inflate(R.layout.item_transfer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemTransferBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and its ID is reported below.
+    int id;
+    missingId: {
+      // Checked as Balance, Money, Time, Title, Type. With several views missing, the message
+      // names only the first in this order.
+      id = R.id.tvTransferBalance;
+      TextView tvTransferBalance = ViewBindings.findChildViewById(rootView, id);
+      if (tvTransferBalance == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTransferMoney;
+      TextView tvTransferMoney = ViewBindings.findChildViewById(rootView, id);
+      if (tvTransferMoney == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTransferTime;
+      TextView tvTransferTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTransferTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTransferTitle;
+      TextView tvTransferTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTransferTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTransferType;
+      TextView tvTransferType = ViewBindings.findChildViewById(rootView, id);
+      if (tvTransferType == null) {
+        break missingId;
+      }
+
+      // The root cast comes last, so a missing child is reported even when the root is also not a
+      // LinearLayout.
+      return new ItemTransferBinding((LinearLayout) rootView, tvTransferBalance, tvTransferMoney,
+          tvTransferTime, tvTransferTitle, tvTransferType);
+    }
+    // id holds whichever lookup failed, e.g. R.id.tvTransferTime if Balance and Money were found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
