@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import io.openim.android.ouicore.R;
@@ -24,6 +25,7 @@ import java.util.Objects;
 
 import obfuse.NPStringFog;
 
+@Route(path = "/group/GroupDetailActivity")
 public class GroupDetailActivity extends BaseActivity<GroupVM, ActivityGroupDetailBinding> {
     public static final int RESULT_CODE = 20000;
 

@@ -1,0 +1,8 @@
+// Stand-in for the camera (androidx.camera is not served; the camera is a device): only what camera-scan calls.
+package androidx.camera.core;
+
+public interface Camera {
+    CameraControl getCameraControl();
+
+    CameraInfo getCameraInfo();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the camera (androidx.camera is not served; the camera is a device): only what camera-scan calls.
+package androidx.camera.core;
+
+public interface ImageInfo {
+    int getRotationDegrees();
+}

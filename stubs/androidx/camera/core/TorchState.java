@@ -1,0 +1,7 @@
+// Stand-in for the camera (androidx.camera is not served; the camera is a device): only what camera-scan calls.
+package androidx.camera.core;
+
+public class TorchState {
+    public static final int OFF = 0;
+    public static final int ON = 1;
+}
