@@ -105,7 +105,7 @@ public class AarUnpack {
             }
         };
         for (ZipEntry e : Collections.list(jar.entries())) {
-            if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+            if (e.isDirectory() || (e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module"))) continue;
             byte[] b;
             try (InputStream in = jar.getInputStream(e)) { b = in.readAllBytes(); }
             if (e.getName().endsWith(".class") && new String(b, StandardCharsets.ISO_8859_1).contains("android/support/")) {

@@ -3,6 +3,7 @@ package io.openim.android.ouicore.base;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.drake.net.NetConfig;
 import com.vanniktech.emoji.EmojiManager;
 import com.vanniktech.emoji.EmojiProvider;
 import com.vanniktech.emoji.emoji.Emoji;
@@ -26,7 +27,7 @@ import io.openim.android.sdk.models.PublicUserInfo;
  * The application: starts the router, the emoji set and the IM, signs in, and holds the signed-in user and
  * the view-models that several screens share.
  * Settings (system properties): "im.state" the IM state file (default: the bundled sample state),
- * "login.user" the user that signs in (default u1001).
+ * "login.user" the user that signs in (default u1001), "app.server" the app server's address (default this machine).
  */
 public class BaseApp extends Application {
     private static BaseApp instance;
@@ -43,6 +44,7 @@ public class BaseApp extends Application {
         instance = this;
         ARouter.init(this);
         EmojiManager.install(new SmileProvider());
+        NetConfig.setHost(System.getProperty("app.server", "http://127.0.0.1:8080/"));
         OpenIMClient.getInstance().initSDK(stateFile());
         signIn(System.getProperty("login.user", "u1001"));
     }

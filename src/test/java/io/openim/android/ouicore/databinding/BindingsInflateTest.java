@@ -11,9 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
-import com.vanniktech.emoji.EmojiManager;
-import com.vanniktech.emoji.emoji.Emoji;
-import com.vanniktech.emoji.emoji.EmojiCategory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,12 +34,6 @@ public class BindingsInflateTest {
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        // The message layouts' emoji views need an installed emoji set, as the app installs at start.
-        EmojiManager.install(() -> new EmojiCategory[]{new EmojiCategory() {
-            @Override public Emoji[] getEmojis() { return new Emoji[]{new Emoji(0x1F600, new String[]{"grinning"}, 0, false)}; }
-            @Override public int getIcon() { return 0; }
-            @Override public int getCategoryName() { return 0; }
-        }});
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LayoutInflater inflater = activity.getLayoutInflater();
         ViewGroup parent = new FrameLayout(activity);
