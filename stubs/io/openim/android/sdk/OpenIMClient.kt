@@ -37,6 +37,9 @@ class OpenIMClient private constructor() {
     @JvmField val conversationManager = ConversationManager(this)
     @JvmField var state = IMState()
     @JvmField var loginUserID: String? = null
+    /** The network's delay before an answer, and how long a caller waits for one (joinGroup). */
+    @JvmField var latencyMillis = 0L
+    @JvmField var timeoutMillis = 10_000L
     private val main = Handler(Looper.getMainLooper())
 
     /** Loads the state from [stateFile] (JSON of [IMState]); an absent file gives an empty IM. */
@@ -56,6 +59,12 @@ class OpenIMClient private constructor() {
 
     internal fun post(block: () -> Unit) {
         main.post(block)
+    }
+
+    /** Answers after the latency; past the timeout the caller hears a timeout, though the work was done. */
+    internal fun answer(callback: OnBase<*>, block: () -> Unit) {
+        if (latencyMillis >= timeoutMillis) main.postDelayed({ callback.onError(10001, "context deadline exceeded: timeout") }, timeoutMillis)
+        else main.postDelayed(block, latencyMillis)
     }
 
     companion object {

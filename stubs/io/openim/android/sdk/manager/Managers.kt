@@ -132,7 +132,7 @@ class GroupManager(private val im: OpenIMClient) {
                 })
             }
         }
-        im.post { callback.onSuccess("") }
+        im.answer(callback) { callback.onSuccess("") }
     }
 
     fun isJoinGroup(groupID: String?, callback: OnBase<Boolean>) {
