@@ -102,9 +102,18 @@ public class ScanActivityTest {
     }
 
     @Test
-    public void cameraFrameWithAnAddressOpensTheWebView() throws Exception {
-        System.setProperty("camera.image", image("https://example.org/x", 400).getPath());
+    public void cameraFrameWithAGroupCodeOpensTheGroup() throws Exception {
+        System.setProperty("camera.image", image("group:g2001", 400).getPath());
         ScanActivity scan = launch();
+        Intent next = nextStarted();
+        assertEquals("io.openim.android.ouigroup.ui.GroupDetailActivity", next.getComponent().getClassName());
+        assertEquals("g2001", next.getStringExtra("group_id"));
+        assertTrue(scan.isFinishing());
+    }
+
+    @Test
+    public void pickedImageWithAnAddressOpensTheWebView() throws Exception {
+        ScanActivity scan = pick(image("https://example.org/x", 200));
         Intent next = nextStarted();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://example.org/x", next.getStringExtra("loadUrl"));

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.telrotro.server.AppServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -21,13 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start command (not a test): runs the app under Robolectric, its host. It boots the application, opens
+ * The start command (not a test): runs the app under Robolectric, its host. It starts the app server stand-in,
+ * boots the application, opens
  * the launcher, or the activity named by the first argument with the string extras given as key=value, follows
  * the activities the app then starts, and prints each screen's visible views (class, id, text).
  */
 public class StartApp {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("app.server", AppServer.start(0).url());
         System.setProperty("start.args", String.join("\n", args));
         Result result = new JUnitCore().run(Run.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
