@@ -5,11 +5,15 @@ import android.app.Application;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.drake.net.NetConfig;
 import com.vanniktech.emoji.EmojiManager;
+
+import okhttp3.OkHttpClient;
 import com.vanniktech.emoji.EmojiProvider;
 import com.vanniktech.emoji.emoji.Emoji;
 import com.vanniktech.emoji.emoji.EmojiCategory;
 
 import java.io.File;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -54,6 +58,11 @@ public class BaseApp extends Application {
         loginCertificate.userID = userID;
         PublicUserInfo user = OpenIMClient.getInstance().user(userID);
         loginCertificate.nickname = user == null ? userID : user.getNickname();
+        // the app server knows the caller by these headers
+        NetConfig.setOkHttpClient(new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+            .header("token", userID)
+            .header("nickname", URLEncoder.encode(loginCertificate.nickname, StandardCharsets.UTF_8))
+            .build())).build());
         OpenIMClient.getInstance().login(new OnBase<String>() {
             @Override
             public void onError(int code, String error) {
