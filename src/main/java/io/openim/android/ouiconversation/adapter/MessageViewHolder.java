@@ -53,7 +53,7 @@ import io.openim.android.ouiconversation.databinding.LayoutMsgVoiceRightBinding;
 import io.openim.android.ouiconversation.ui.PreviewMediaActivity;
 import io.openim.android.ouiconversation.ui.red.RedPacketDetailActivity;
 import io.openim.android.ouiconversation.vm.ChatVM;
-import io.openim.android.ouiconversation.vm.RedVM;
+import io.openim.android.ouiconversation.vm.RedViewModel;
 import io.openim.android.ouiconversation.voice.ProgressBus;
 import io.openim.android.ouiconversation.voice.ProgressEvent;
 import io.openim.android.ouiconversation.widget.SendStateView;
@@ -1014,7 +1014,7 @@ public class MessageViewHolder {
 
         protected Message message;
         protected ChatVM chatVM = BaseApp.inst().getVMByCache(ChatVM.class);
-        protected RedVM redViewModel = BaseApp.inst().getVMByCache(RedVM.class);
+        protected RedViewModel redViewModel = BaseApp.inst().getVMByCache(RedViewModel.class);
         protected RecyclerView recyclerView;
         protected MessageAdapter messageAdapter;
         private boolean leftIsInflated = false;

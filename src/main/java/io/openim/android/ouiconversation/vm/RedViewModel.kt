@@ -63,5 +63,21 @@ class RedViewModel : BaseViewModel() {
         return result
     }
 
+    /** The detail, handed to [callback] when the request succeeds. */
+    fun redPacketDetail(red_packet_id: String, callback: (RedPacket) -> Unit) {
+        launch {
+            callback(Post<RedPacket>("message/red_packet/detail") {
+                json("red_packet_id" to red_packet_id)
+            }.await())
+        }
+    }
 
+    /** Claims the red packet; [callback] gets the response when the request succeeds. */
+    fun getRedPacket(red_packet_id: String, callback: (AnySerializable) -> Unit) {
+        launch {
+            callback(Post<AnySerializable>("message/red_packet/receive") {
+                json("red_packet_id" to red_packet_id)
+            }.await())
+        }
+    }
 }
