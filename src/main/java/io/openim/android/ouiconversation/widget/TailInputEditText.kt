@@ -60,7 +60,10 @@ class TailInputEditText @JvmOverloads constructor(
                         val spanEnd = editable.getSpanEnd(span)
                         if (cursor > spanStart && cursor >= spanStart + 1 && cursor <= spanEnd) {
                             innerChange = true
-                            editable.delete(cursor - 1, cursor)
+                            if (editable.substring(spanStart, spanEnd) != " @${span.member.nickname} ") {
+                                editable.delete(spanStart, spanEnd)
+                                spanMap.remove(span)?.let { mentionList.remove(it) }
+                            }
                             innerChange = false
                         }
                     }

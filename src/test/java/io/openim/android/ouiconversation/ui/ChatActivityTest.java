@@ -184,6 +184,14 @@ public class ChatActivityTest {
         assertEquals(input.length(), input.getText().getSpanEnd(spans[0]));
         assertEquals("u1002", spans[0].getMember().getUserID());
 
+        input.append("x");
+        input.getText().delete(input.length() - 1, input.length());
+        assertEquals("Hi  @Bob ", input.getText().toString());
+        input.getText().delete(input.length() - 2, input.length() - 1);
+        assertEquals("Hi ", input.getText().toString());
+        assertEquals(0, input.getMentionList().size());
+        typeAtAndPick(chat, 2);
+
         chat.findViewById(R.id.send).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Message sent = messages().get(messages().size() - 1);
