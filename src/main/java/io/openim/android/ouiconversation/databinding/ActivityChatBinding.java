@@ -33,6 +33,9 @@ public final class ActivityChatBinding implements ViewBinding {
   public final TailInputEditText chatInput;
 
   @NonNull
+  public final Button more;
+
+  @NonNull
   public final Button send;
 
   /** Where the input's "more" menu goes. */
@@ -44,6 +47,7 @@ public final class ActivityChatBinding implements ViewBinding {
     title = rootView.findViewById(R.id.title);
     recyclerView = rootView.findViewById(R.id.recyclerView);
     chatInput = rootView.findViewById(R.id.chatInput);
+    more = rootView.findViewById(R.id.more);
     send = rootView.findViewById(R.id.send);
     inputExpand = rootView.findViewById(R.id.inputExpand);
   }

@@ -6,25 +6,32 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import android.view.View;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.telrotro.shybase.model.MemberInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import io.openim.android.ouiconversation.R;
 import io.openim.android.ouiconversation.adapter.MessageAdapter;
 import io.openim.android.ouiconversation.databinding.ActivityChatBinding;
+import io.openim.android.ouiconversation.ui.fragment.InputExpandFragment;
 import io.openim.android.ouiconversation.vm.ChatVM;
 import io.openim.android.ouiconversation.vm.RedViewModel;
 import io.openim.android.ouicore.base.BaseActivity;
 import io.openim.android.ouicore.base.BaseApp;
+import io.openim.android.ouicore.services.CallingService;
 import io.openim.android.sdk.OpenIMClient;
 import io.openim.android.sdk.manager.MessageManager;
 import io.openim.android.sdk.models.AtUserInfo;
 import io.openim.android.sdk.models.Message;
 
 /**
- * A conversation: its messages, and the input that sends text with mentions.
+ * A conversation: its messages, the input that sends text with mentions, and the "more" menu (media, files,
+ * calls, red packets).
  * Extras: "group_id" and "name" for a group chat, or "user_id" (and "name") for a single chat.
  */
 @Route(path = "/conversation/ChatActivity")
@@ -50,6 +57,29 @@ public class ChatActivity extends BaseActivity<ChatVM, ActivityChatBinding> {
         });
         vm.init(getIntent().getStringExtra("group_id"), getIntent().getStringExtra("user_id"));
         view.send.setOnClickListener(v -> sendText());
+        InputExpandFragment more = new InputExpandFragment();
+        more.setChatVM(vm);
+        getSupportFragmentManager().beginTransaction().add(R.id.inputExpand, more).commit();
+        view.more.setOnClickListener(v -> view.inputExpand.setVisibility(
+            view.inputExpand.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+    }
+
+    public void voice() {
+        call(false);
+    }
+
+    public void video() {
+        call(true);
+    }
+
+    public void goToCall() {
+        voice();
+    }
+
+    /** Asks the calling service to call the peer of this single chat. */
+    private void call(boolean video) {
+        CallingService calling = (CallingService) ARouter.getInstance().build("/CallingService/CallingServiceImp").navigation();
+        if (calling != null) calling.call(vm.userID, video);
     }
 
     /** Sends the input: with its mentions, quoting the message picked to quote, if any. */

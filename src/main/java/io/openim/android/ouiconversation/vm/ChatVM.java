@@ -2,6 +2,7 @@ package io.openim.android.ouiconversation.vm;
 
 import android.text.TextUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -11,14 +12,18 @@ import java.util.Map;
 import io.openim.android.ouicore.base.BaseApp;
 import io.openim.android.ouicore.base.BaseViewModel;
 import io.openim.android.ouicore.base.vm.State;
+import io.openim.android.ouicore.utils.Common;
 import io.openim.android.ouicore.utils.L;
 import io.openim.android.sdk.OpenIMClient;
 import io.openim.android.sdk.listener.OnBase;
 import io.openim.android.sdk.listener.OnMsgSendCallback;
 import io.openim.android.sdk.models.ConversationInfo;
+import io.openim.android.sdk.models.FileElem;
 import io.openim.android.sdk.models.GroupInfo;
 import io.openim.android.sdk.models.GroupMembersInfo;
 import io.openim.android.sdk.models.Message;
+import io.openim.android.sdk.models.PictureInfo;
+import io.openim.android.sdk.models.VideoElem;
 
 /**
  * One conversation: its messages (oldest first), the state of what is being sent, and who the chat is with.
@@ -120,6 +125,53 @@ public class ChatVM extends BaseViewModel {
                 messages.update();
             }
         }, msg, isSingleChat ? userID : null, isSingleChat ? null : groupID, null);
+    }
+
+    /** A local image message shown while its file uploads (status 1). */
+    public Message createPlaceholderImageMessage(String path) {
+        PictureInfo local = new PictureInfo();
+        local.setUrl(path);
+        return addPlaceholder(OpenIMClient.getInstance().messageManager.createImageMessageByURL(path, local, local, local));
+    }
+
+    public Message createPlaceholderVideoMessage(String path, String mimeType, long duration, String snapshotPath) {
+        VideoElem elem = new VideoElem();
+        elem.setVideoPath(path);
+        elem.setVideoType(mimeType);
+        elem.setDuration(duration);
+        elem.setSnapshotPath(snapshotPath);
+        elem.setVideoSize(new File(path).length());
+        return addPlaceholder(OpenIMClient.getInstance().messageManager.createVideoMessageByURL(elem));
+    }
+
+    public Message createPlaceholderFileMessage(String path, String fileName) {
+        FileElem elem = new FileElem();
+        elem.setFilePath(path);
+        elem.setFileName(fileName);
+        elem.setFileSize(new File(path).length());
+        return addPlaceholder(OpenIMClient.getInstance().messageManager.createFileMessageByURL(elem));
+    }
+
+    private Message addPlaceholder(Message msg) {
+        msg.setStatus(1);
+        messages.getValue().add(msg);
+        messages.update();
+        return msg;
+    }
+
+    /** Upload progress of a placeholder (percent); may be called from any thread. */
+    public void updateUploadProgress(Message msg, int progress) {
+        Common.UIHandler.post(() -> {
+            msgSendProgress.getValue().put(msg.getClientMsgID(), progress);
+            msgSendProgress.update();
+        });
+    }
+
+    public void clearUploadProgress(Message msg) {
+        Common.UIHandler.post(() -> {
+            msgSendProgress.getValue().remove(msg.getClientMsgID());
+            msgSendProgress.update();
+        });
     }
 
     public void setQuoteMessage(Message message) {

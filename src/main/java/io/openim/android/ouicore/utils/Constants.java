@@ -1,6 +1,12 @@
 package io.openim.android.ouicore.utils;
 
+
+import io.openim.android.ouicore.base.BaseApp;
+
 public class Constants {
+    /** Where saved pictures (a video's first frame) go. */
+    public static final String PICTURE_DIR = BaseApp.inst().getFilesDir() + "/pictures";
+
     /** The official account: its messages show the official avatar. */
     public static final String GF_USER_ID = "official";
 

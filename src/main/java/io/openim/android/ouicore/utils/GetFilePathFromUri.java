@@ -6,7 +6,14 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
+import android.database.Cursor;
+import android.provider.OpenableColumns;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 public class GetFilePathFromUri {
     public static boolean fileIsExists(String path) {
@@ -25,6 +32,27 @@ public class GetFilePathFromUri {
         } catch (RuntimeException e) {
             L.e("openFile: " + e);
             return false;
+        }
+    }
+
+    /** The file a picked Uri stands for: a path as it is, or a file: Uri's path; content is copied to the cache. */
+    public static String getFileAbsolutePath(Context context, Uri uri) {
+        if (uri == null) return null;
+        if (uri.getScheme() == null || "file".equals(uri.getScheme())) return uri.getPath();
+        if (context == null || !"content".equals(uri.getScheme())) return null;
+        String name = uri.getLastPathSegment();
+        try (Cursor c = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (c != null && c.moveToFirst() && !c.isNull(0)) name = c.getString(0);
+        } catch (RuntimeException ignored) {
+        }
+        File file = new File(context.getCacheDir(), new File(name == null ? "picked" : name).getName());
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) return null;
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return file.getPath();
+        } catch (IOException | RuntimeException e) {
+            L.e("getFileAbsolutePath: " + e);
+            return null;
         }
     }
 }
