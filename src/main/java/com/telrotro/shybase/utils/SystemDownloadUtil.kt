@@ -1,17 +1,21 @@
 package com.telrotro.shybase.utils
 
-import android.app.DownloadManager
-import android.content.BroadcastReceiver
 import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import android.net.Uri
-import android.os.Build
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import com.drake.net.NetConfig
 import io.openim.android.ouicore.base.BaseApp
+import io.openim.android.ouicore.utils.L
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Request
+import okhttp3.Response
 import java.io.File
+import java.io.IOException
 
-/** Downloads files with the system's download manager, into the app's download folder. */
+/** Downloads files into the app's download folder, in the background, as the system's download manager would. */
 object SystemDownloadUtil {
     /** Where fileName was downloaded to, or null when it is not there. */
     @JvmStatic
@@ -20,22 +24,35 @@ object SystemDownloadUtil {
         return File(dir, fileName ?: return null).takeIf { it.exists() }?.path
     }
 
-    /** Downloads url as fileName; onDone runs when the download manager reports it finished. */
+    /**
+     * Downloads url as fileName; onDone runs on the main thread once the download has finished, well or not
+     * (the file shows under getDownloadedFilePath only when it came whole).
+     */
     @JvmStatic
     fun download(context: Context, url: String?, fileName: String?, onDone: Runnable) {
-        val app = context.applicationContext
-        val manager = app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        val id = manager.enqueue(DownloadManager.Request(Uri.parse(url))
-            .setDestinationInExternalFilesDir(app, Environment.DIRECTORY_DOWNLOADS, fileName))
-        val receiver = object : BroadcastReceiver() {
-            override fun onReceive(c: Context, intent: Intent) {
-                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != id) return
-                app.unregisterReceiver(this)
-                onDone.run()
+        val dir = context.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: return
+        val name = fileName ?: return
+        val httpUrl = url?.toHttpUrlOrNull() ?: return L.e("download: bad url $url")
+        val main = Handler(Looper.getMainLooper())
+        NetConfig.okHttpClient.newCall(Request.Builder().url(httpUrl).build()).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                L.e("download $url: $e")
+                main.post(onDone)
             }
-        }
-        val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        if (Build.VERSION.SDK_INT >= 33) app.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
-        else app.registerReceiver(receiver, filter)
+
+            override fun onResponse(call: Call, response: Response) {
+                try {
+                    response.use {
+                        if (!it.isSuccessful) throw IOException("HTTP " + it.code)
+                        val part = File(dir, "$name.part")
+                        part.outputStream().use { out -> it.body!!.byteStream().copyTo(out) }
+                        if (!part.renameTo(File(dir, name))) throw IOException("cannot keep $name")
+                    }
+                } catch (e: IOException) {
+                    L.e("download $url: $e")
+                }
+                main.post(onDone)
+            }
+        })
     }
 }
