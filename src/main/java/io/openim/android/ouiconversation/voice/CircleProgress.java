@@ -9,13 +9,15 @@ import android.view.View;
 
 /**
  * The play button of a voice message: a ring with a play triangle, or pause bars while its
- * message plays.
+ * message plays; the ring's darker arc is how far it has played. It follows the ProgressBus
+ * events of its message while it is on screen.
  */
-public class CircleProgress extends View {
+public class CircleProgress extends View implements ProgressBus.Listener {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
     private String bindId;
     private boolean playing;
+    private float progress;
 
     public CircleProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -30,13 +32,39 @@ public class CircleProgress extends View {
     /** Shows the pause bars: the message is playing. */
     public void setPause() {
         playing = true;
+        setSelected(true);
         invalidate();
     }
 
     /** Shows the play triangle: the message is not playing. */
     public void setPlay() {
         playing = false;
+        progress = 0f;
+        setSelected(false);
         invalidate();
+    }
+
+    @Override
+    public void onProgress(ProgressEvent event) {
+        if (!event.getMsgId().equals(bindId)) return;
+        if (event.getState() == ProgressEvent.PLAY) {
+            progress = event.getProgress();
+            setPause();
+        } else {
+            setPlay();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ProgressBus.INSTANCE.register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        ProgressBus.INSTANCE.unregister(this);
+        super.onDetachedFromWindow();
     }
 
     @Override
@@ -45,6 +73,9 @@ public class CircleProgress extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(r / 8f);
         canvas.drawCircle(w / 2f, h / 2f, r * 0.9f, paint);
+        paint.setColor(0xFF1B3F8F);
+        canvas.drawArc(w / 2f - r * 0.9f, h / 2f - r * 0.9f, w / 2f + r * 0.9f, h / 2f + r * 0.9f, -90f, 360f * progress, false, paint);
+        paint.setColor(0xFF3A7BF6);
         paint.setStyle(Paint.Style.FILL);
         if (playing) {
             canvas.drawRect(w / 2f - r * 0.35f, h / 2f - r * 0.35f, w / 2f - r * 0.1f, h / 2f + r * 0.35f, paint);

@@ -1,6 +1,8 @@
 package io.openim.android.ouiconversation.voice
 
-import androidx.lifecycle.MutableLiveData
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.CopyOnWriteArraySet
 
 /** Voice playback news for the voice bubbles: which message, how far (0..1), and whether it plays. */
 class ProgressEvent(val msgId: String, val progress: Float, val state: Int) {
@@ -17,11 +19,24 @@ class ProgressEvent(val msgId: String, val progress: Float, val state: Int) {
     }
 }
 
-/** Hands playback events to whoever observes [events]. */
+/** Hands each playback event, in order and on the main thread, to every registered listener. */
 object ProgressBus {
-    val events = MutableLiveData<ProgressEvent>()
+    fun interface Listener {
+        fun onProgress(event: ProgressEvent)
+    }
+
+    private val main = Handler(Looper.getMainLooper())
+    private val listeners = CopyOnWriteArraySet<Listener>()
+
+    fun register(listener: Listener) {
+        listeners.add(listener)
+    }
+
+    fun unregister(listener: Listener) {
+        listeners.remove(listener)
+    }
 
     fun post(event: ProgressEvent) {
-        events.postValue(event)
+        main.post { listeners.forEach { it.onProgress(event) } }
     }
 }

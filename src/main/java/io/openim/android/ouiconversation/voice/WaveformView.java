@@ -7,9 +7,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The waveform of a voice message: one bar per sample, the played part in a darker colour.
+ * The waveform of a voice message: one bar per sample, the played part in a darker colour. It follows
+ * the ProgressBus events of its message while it is on screen.
  */
-public class WaveformView extends View {
+public class WaveformView extends View implements ProgressBus.Listener {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String bind;
     private byte[] waveform = new byte[0];
@@ -29,6 +30,23 @@ public class WaveformView extends View {
     public void setProgress(float progress) {
         this.progress = Math.max(0f, Math.min(1f, progress));
         invalidate();
+    }
+
+    @Override
+    public void onProgress(ProgressEvent event) {
+        if (event.getMsgId().equals(bind)) setProgress(event.getProgress());
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ProgressBus.INSTANCE.register(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        ProgressBus.INSTANCE.unregister(this);
+        super.onDetachedFromWindow();
     }
 
     public void setWaveform(byte[] waveform) {
