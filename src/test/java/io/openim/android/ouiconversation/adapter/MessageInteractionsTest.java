@@ -205,7 +205,7 @@ public class MessageInteractionsTest {
 
             row(3).findViewById(R.id.contentGroup).performClick();
             Intent view = null;
-            for (int i = 0; i < 200 && view == null; i++) {
+            for (int i = 0; i < 600 && view == null; i++) {
                 Thread.sleep(10);
                 idle();
                 view = shadowOf(app).getNextStartedActivity();

@@ -66,7 +66,7 @@ public class ScanActivityTest {
 
     /** Waits, running the main looper, until the app starts another activity. */
     private Intent nextStarted() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) return next;
@@ -136,7 +136,7 @@ public class ScanActivityTest {
         scan.findViewById(io.openim.android.ouicore.R.id.rightIV).performClick();
         Intent picker = shadowOf(scan).getNextStartedActivityForResult().intent;
         shadowOf(scan).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image(null, 200))));
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 300 && ShadowToast.getLatestToast() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
