@@ -96,7 +96,8 @@ public class InputExpandFragmentTest {
         throw new AssertionError("no menu entry " + chat.getString(title));
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    /** Runs the main looper until done holds, while background work (uploads, requests) goes on. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
