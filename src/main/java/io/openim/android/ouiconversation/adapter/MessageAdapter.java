@@ -1,5 +1,6 @@
 package io.openim.android.ouiconversation.adapter;
 
+import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -11,6 +12,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.openim.android.ouicore.base.BaseApp;
 import io.openim.android.ouicore.entity.MsgExpand;
 import io.openim.android.ouicore.utils.Constants;
 import io.openim.android.sdk.models.Message;
@@ -35,12 +37,20 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * The content type; for a custom message (110) the kind its JSON data tells: a red packet (906) carries
-     * "redPacketID", a call record carries "customType" LOCAL_CALL_HISTORY.
+     * The content type, negated for the signed-in user's own messages, so that a holder only ever shows one side.
      */
     @Override
     public int getItemViewType(int position) {
         Message message = messages.get(position);
+        int type = contentType(message);
+        return TextUtils.equals(message.getSendID(), BaseApp.inst().loginCertificate.userID) ? -type : type;
+    }
+
+    /**
+     * For a custom message (110) the kind its JSON data tells: a red packet (906) carries "redPacketID", a call
+     * record carries "customType" LOCAL_CALL_HISTORY.
+     */
+    private static int contentType(Message message) {
         if (message.getContentType() != 110 || message.getCustomElem() == null) return message.getContentType();
         try {
             JSONObject data = new JSONObject(message.getCustomElem().getData());
@@ -54,7 +64,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return MessageViewHolder.createViewHolder(parent, viewType);
+        return MessageViewHolder.createViewHolder(parent, Math.abs(viewType));
     }
 
     @Override

@@ -45,9 +45,15 @@ public class ChatVM extends BaseViewModel {
     /** Whether the signed-in user is the group's owner or an admin. */
     public boolean isAdminOrCreator;
     public String conversationID;
+    private boolean opened;
 
-    /** Opens the chat with group groupID or, when there is none, with user userID; the list shows a loading row until the history comes. */
+    /**
+     * Opens the chat with group groupID or, when there is none, with user userID, once per view-model (a recreated
+     * screen keeps what it has); the list shows a loading row until the history comes.
+     */
     public void init(String groupID, String userID) {
+        if (opened) return;
+        opened = true;
         this.groupID = groupID;
         this.userID = userID;
         isSingleChat = TextUtils.isEmpty(groupID);

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -110,6 +111,32 @@ public class ChatActivityTest {
         TextView notice = row(chat, 9).itemView.findViewById(R.id.notice);
         assertEquals(View.VISIBLE, notice.getVisibility());
         assertEquals("Group notice: Meet at 5", notice.getText().toString());
+    }
+
+    @Test
+    public void aReusedHolderShowsOnlyTheSideOfItsNewRow() {
+        ChatActivity chat = open("group_id", "g1");
+        RecyclerView list = chat.findViewById(R.id.recyclerView);
+        MessageAdapter adapter = (MessageAdapter) list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            for (int j = 0; j < adapter.getItemCount(); j++) {
+                if (adapter.getItemViewType(i) != adapter.getItemViewType(j)) continue;
+                RecyclerView.ViewHolder holder = row(chat, i);
+                adapter.bindViewHolder(holder, j);
+                assertEquals("row " + i + " then " + j, side(row(chat, j)), side(holder));
+            }
+        }
+    }
+
+    @Test
+    public void aRecreatedChatKeepsItsHistoryOnce() {
+        ARouter.getInstance().build("/conversation/ChatActivity").withString("group_id", "g1").navigation();
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(11, messages().size());
+        assertEquals(11, ((RecyclerView) controller.get().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test
