@@ -81,11 +81,15 @@ class MessageManager(private val im: OpenIMClient) {
         im.post { callback.onSuccess(list) }
     }
 
-    /** The sender takes back a message: it becomes a revoke notice (2101). */
+    /**
+     * The sender, or the owner or an admin (role level 60 and up) of the message's group, takes back a message: it
+     * becomes a revoke notice (2101).
+     */
     fun revokeMessageV2(callback: OnBase<String>, conversationID: String?, clientMsgID: String?) {
         val msg = im.state.messages[conversationID]?.firstOrNull { it.clientMsgID == clientMsgID }
             ?: return im.post { callback.onError(1004, "message not found") }
-        if (msg.sendID != im.loginUserID) return im.post { callback.onError(1002, "only the sender can revoke") }
+        val admin = msg.groupID != null && im.state.members.any { it.groupID == msg.groupID && it.userID == im.loginUserID && it.roleLevel >= 60 }
+        if (msg.sendID != im.loginUserID && !admin) return im.post { callback.onError(1002, "only the sender or a group admin can revoke") }
         msg.contentType = 2101
         msg.notificationElem = NotificationElem().apply { detail = "{\"revokerID\":\"${im.loginUserID}\",\"clientMsgID\":\"$clientMsgID\"}" }
         im.post { callback.onSuccess(clientMsgID) }

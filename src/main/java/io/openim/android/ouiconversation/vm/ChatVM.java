@@ -106,6 +106,11 @@ public class ChatVM extends BaseViewModel {
      * with the same clientMsgID) is replaced in place; a resent one moves to the end.
      */
     public void sendMsg(Message msg, boolean isResend) {
+        sendMsg(msg, isResend, null);
+    }
+
+    /** As sendMsg(msg, isResend); onSent, when given, runs once the message is sent. */
+    public void sendMsg(Message msg, boolean isResend, Runnable onSent) {
         List<Message> list = messages.getValue();
         int index = indexOf(msg.getClientMsgID());
         if (isResend && index != -1) {
@@ -122,6 +127,7 @@ public class ChatVM extends BaseViewModel {
                 int i = indexOf(message.getClientMsgID());
                 if (i != -1) list.set(i, message);
                 messages.update();
+                if (onSent != null) onSent.run();
             }
 
             @Override

@@ -27,7 +27,7 @@ import io.openim.android.sdk.models.Message;
 
 /**
  * Lists the conversations to pick from; for a forward (SelectTargetVM's intention) the picked one gets ForwardVM's
- * message, through the open chat's ChatVM when it is that chat, so that it shows there.
+ * message, through the open chat's ChatVM when it is that chat, so that it shows there; "forwarded" shows once it is sent.
  */
 @Route(path = "/group/SelectTargetActivityV3")
 public class SelectTargetActivityV3 extends AppCompatActivity {
@@ -51,17 +51,22 @@ public class SelectTargetActivityV3 extends AppCompatActivity {
         if (Easy.find(SelectTargetVM.class).intention == SelectTargetVM.Intention.Forward) {
             Message msg = Easy.find(ForwardVM.class).forwardMsg;
             ChatVM chatVM = BaseApp.inst().getVMByCache(ChatVM.class);
+            String forwarded = getString(R.string.forwarded);
             if (chatVM != null && target.getConversationID().equals(chatVM.conversationID)) {
-                chatVM.sendMsg(msg);
+                chatVM.sendMsg(msg, false, () -> AppExtKt.showToast(forwarded));
             } else {
                 OpenIMClient.getInstance().messageManager.sendMessage(new OnMsgSendCallback() {
+                    @Override
+                    public void onSuccess(Message message) {
+                        AppExtKt.showToast(forwarded);
+                    }
+
                     @Override
                     public void onError(int code, String error) {
                         L.e("forward: " + code + " " + error);
                     }
                 }, msg, target.getUserID(), target.getGroupID(), null);
             }
-            AppExtKt.showToast(getString(R.string.forwarded));
         }
         finish();
     }

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -73,7 +74,8 @@ public class MessageInteractionsTest {
 
     /**
      * Group g1 (Ann, the signed-in user, is a plain member; Bob owns it) holds Bob's "Hello", Ann's "Mine", Bob's
-     * picture, file and voice message; Ann also has a single chat with Bob.
+     * picture, file and voice message; Ann also has a single chat with Bob, and the chat of group g9 ("Old"), which
+     * she has left.
      */
     @Before
     public void interactionsState() throws Exception {
@@ -136,9 +138,10 @@ public class MessageInteractionsTest {
     }
 
     @Test
-    public void forwardSendsACopyToThePickedConversation() {
+    public void forwardSendsACopyToThePickedConversationAndSaysSoOnlyWhenSent() {
         openChat();
-        for (String target : new String[]{"Bob", "Team"}) {
+        for (String target : new String[]{"Bob", "Team", "Old"}) {
+            ShadowToast.reset();
             menu(0).findViewById(R.id.tvZ).performClick();
             SelectTargetActivityV3 picker = Robolectric.buildActivity(SelectTargetActivityV3.class, nextStarted(SelectTargetActivityV3.class)).setup().get();
             idle();
@@ -148,7 +151,9 @@ public class MessageInteractionsTest {
             list.performItemClick(null, position, 0);
             idle();
             assertTrue(picker.isFinishing());
+            assertEquals(target, target.equals("Old") ? null : app.getString(R.string.forwarded), ShadowToast.getTextOfLatestToast());
         }
+        assertNull(OpenIMClient.getInstance().state.getMessages().get("sg_g9"));
         List<Message> withBob = OpenIMClient.getInstance().state.getMessages().get("si_u1001_u1002");
         assertEquals(1, withBob.size());
         assertEquals("Hello", withBob.get(0).getTextElem().getContent());
@@ -175,6 +180,18 @@ public class MessageInteractionsTest {
         assertEquals("i03", messages().get(0).getClientMsgID());
         assertEquals(3, messages().size());
         assertEquals(3, OpenIMClient.getInstance().state.getMessages().get("sg_g1").size());
+    }
+
+    @Test
+    public void anAdminRevokesAnotherMembersMessage() {
+        OpenIMClient.getInstance().state.getMembers().get(0).setRoleLevel(60);
+        openChat();
+        View others = menu(0);
+        assertEquals(View.VISIBLE, others.findViewById(R.id.tvC).getVisibility());
+        others.findViewById(R.id.tvC).performClick();
+        idle();
+        assertEquals("i02", messages().get(0).getClientMsgID());
+        assertEquals("i02", OpenIMClient.getInstance().state.getMessages().get("sg_g1").get(0).getClientMsgID());
     }
 
     @Test
