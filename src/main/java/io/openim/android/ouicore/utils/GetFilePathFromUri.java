@@ -41,7 +41,10 @@ public class GetFilePathFromUri {
         }
     }
 
-    /** The file a picked Uri stands for: a path as it is, or a file: Uri's path; content is copied to the cache. */
+    /**
+     * The file a picked Uri stands for: a path as it is, or a file: Uri's path; content is copied under its name into
+     * a folder of its own in the cache, so that picks of the same name stay apart.
+     */
     public static String getFileAbsolutePath(Context context, Uri uri) {
         if (uri == null) return null;
         if (uri.getScheme() == null || "file".equals(uri.getScheme())) return uri.getPath();
@@ -51,9 +54,10 @@ public class GetFilePathFromUri {
             if (c != null && c.moveToFirst() && !c.isNull(0)) name = c.getString(0);
         } catch (RuntimeException ignored) {
         }
-        File file = new File(context.getCacheDir(), new File(name == null ? "picked" : name).getName());
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) return null;
+            File file = new File(Files.createTempDirectory(context.getCacheDir().toPath(), "pick").toFile(),
+                new File(name == null ? "picked" : name).getName());
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return file.getPath();
         } catch (IOException | RuntimeException e) {

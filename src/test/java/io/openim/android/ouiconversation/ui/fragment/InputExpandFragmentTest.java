@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -121,10 +122,10 @@ public class InputExpandFragmentTest {
     }
 
     /** Hands the picked files to the menu's pending picker, as the picture selector answers. */
-    private static void pickMedia(ChatActivity chat, File... files) {
+    private static void pickMedia(ChatActivity chat, String... paths) {
         Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
         ArrayList<LocalMedia> media = new ArrayList<>();
-        for (File f : files) media.add(LocalMedia.generateLocalMedia(f.getPath(), "image/png"));
+        for (String path : paths) media.add(LocalMedia.generateLocalMedia(path, "image/png"));
         shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, media));
     }
 
@@ -133,7 +134,7 @@ public class InputExpandFragmentTest {
         ChatActivity chat = chat("user_id", "u1002");
         tap(chat, io.openim.android.ouicore.R.string.album);
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
-        pickMedia(chat, file("photo.png", png));
+        pickMedia(chat, file("photo.png", png).getPath());
         Message placeholder = last();
         assertEquals(102, placeholder.getContentType());
         assertEquals(1, placeholder.getStatus());
@@ -150,11 +151,31 @@ public class InputExpandFragmentTest {
     }
 
     @Test
+    public void twoPicksOfTheSameNameAreEachSentWithTheirOwnContent() throws Exception {
+        ChatActivity chat = chat("user_id", "u1002");
+        tap(chat, io.openim.android.ouicore.R.string.album);
+        List<String> picks = new ArrayList<>();
+        for (String folder : new String[]{"a", "b"}) {
+            Uri pick = Uri.parse("content://media/" + folder + "/image.png");
+            shadowOf(app.getContentResolver()).registerInputStream(pick, new ByteArrayInputStream(folder.getBytes()));
+            picks.add(pick.toString());
+        }
+        pickMedia(chat, picks.toArray(new String[0]));
+        List<Message> list = BaseApp.inst().getVMByCache(ChatVM.class).messages.getValue();
+        await(() -> list.get(list.size() - 2).getStatus() == 2 && last().getStatus() == 2);
+        for (int i = 0; i < 2; i++) {
+            try (java.io.InputStream in = new URL(list.get(list.size() - 2 + i).getPictureElem().getSourcePicture().getUrl()).openStream()) {
+                assertEquals(i == 0 ? "a" : "b", new String(in.readAllBytes()));
+            }
+        }
+    }
+
+    @Test
     public void failedUploadMarksThePlaceholderFailed() throws Exception {
         ChatActivity chat = chat("user_id", "u1002");
         server.stop();
         tap(chat, R.string.shoot);
-        pickMedia(chat, file("shot.jpg", new byte[]{1, 2, 3}));
+        pickMedia(chat, file("shot.jpg", new byte[]{1, 2, 3}).getPath());
         Message placeholder = last();
         await(() -> placeholder.getStatus() == 3);
         assertEquals(1, stored("si_u1001_u1002").size());
