@@ -2,8 +2,9 @@
 // the endpoints the app calls, keeping its state in memory. POST /upload takes a multipart "file" part,
 // stores it and answers {"url": ...}; GET /files/... serves it back. Red packets (JSON bodies; the caller is
 // the user named by the "token" header, "nickname" header URL-encoded): message/red_packet/send keeps one and
-// answers it; .../detail answers it with its records; .../receive gives the caller an equal share of what is
-// left, refusing a second claim by the same user and a claim on a finished packet.
+// answers it, refusing one that can't give every share at least 0.01; .../detail answers it with its records;
+// .../receive gives the caller an equal share of what is left, refusing a second claim by the same user, a claim
+// on a finished packet, and a claim on a packet for another user (to_uid). Amounts are kept exact to the cent.
 package com.telrotro.server;
 
 import com.google.gson.Gson;
@@ -96,13 +97,13 @@ public class AppServer {
     static class RedPacket {
         String id, channel_id, from_uid, from_name, to_uid, to_name, greet, type_name, status_name, create_time, update_time;
         int channel_type, type, all_count, current_number, received_count, status;
-        float all_amount, current_amount, received_amount;
+        BigDecimal all_amount, current_amount, received_amount;
         List<RedRecord> records = new ArrayList<>();
     }
 
     static class RedRecord {
         String uid, name, receive_time;
-        double amount;
+        BigDecimal amount;
         int number;
     }
 
@@ -112,12 +113,14 @@ public class AppServer {
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
         if (action.equals("send")) {
             RedPacket p = gson.fromJson(body, RedPacket.class);
-            if (p.all_count <= 0 || p.all_amount <= 0) {
-                reply(ex, 400, "{\"error\":\"amount and count must be positive\"}");
+            if (p.all_amount != null) p.all_amount = p.all_amount.setScale(2, RoundingMode.DOWN);
+            if (p.all_count <= 0 || p.all_amount == null || p.all_amount.compareTo(BigDecimal.valueOf(p.all_count, 2)) < 0) {
+                reply(ex, 400, "{\"error\":\"every share needs at least 0.01\"}");
                 return;
             }
             p.id = UUID.randomUUID().toString().replace("-", "");
             p.current_amount = p.all_amount;
+            p.received_amount = BigDecimal.ZERO.setScale(2);
             p.current_number = p.all_count;
             p.status = 1;
             p.status_name = "open";
@@ -143,19 +146,21 @@ public class AppServer {
                 reply(ex, 409, "{\"error\":\"already received\"}");
             } else if (p.current_number == 0) {
                 reply(ex, 409, "{\"error\":\"finished\"}");
+            } else if (p.to_uid != null && !p.to_uid.isEmpty() && !p.to_uid.equals(uid)) {
+                reply(ex, 403, "{\"error\":\"for another user\"}");
             } else {
-                BigDecimal left = BigDecimal.valueOf(p.current_amount);
+                BigDecimal left = p.current_amount;
                 BigDecimal share = p.current_number == 1 ? left
                     : left.divide(BigDecimal.valueOf(p.current_number), 2, RoundingMode.DOWN);
                 RedRecord r = new RedRecord();
                 r.uid = uid;
                 r.name = name == null ? uid : URLDecoder.decode(name, StandardCharsets.UTF_8);
-                r.amount = share.doubleValue();
+                r.amount = share;
                 r.number = p.records.size() + 1;
                 r.receive_time = p.update_time = now;
                 p.records.add(r);
-                p.current_amount = left.subtract(share).floatValue();
-                p.received_amount = BigDecimal.valueOf(p.all_amount).subtract(left.subtract(share)).floatValue();
+                p.current_amount = left.subtract(share);
+                p.received_amount = p.all_amount.subtract(p.current_amount);
                 p.current_number--;
                 p.received_count++;
                 if (p.current_number == 0) {

@@ -3,8 +3,8 @@ package com.telrotro.shybase.model
 import kotlinx.serialization.Serializable
 
 /**
- * Every field but records lacks a default, so decoding fails when any other key is missing;
- * records may be absent.
+ * Every field but records and greet lacks a default, so decoding fails when any other key is missing;
+ * records and greet may be absent.
  */
 @Serializable
 data class RedPacket(
@@ -27,5 +27,6 @@ data class RedPacket(
     val type: Int,
     val type_name: String,
     val update_time: String,
-    val records: List<RedRecord>? = null
+    val records: List<RedRecord>? = null,
+    val greet: String? = null
 )

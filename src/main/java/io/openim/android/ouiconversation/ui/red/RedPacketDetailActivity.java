@@ -20,7 +20,7 @@ import io.openim.android.ouiconversation.databinding.ActivityRedpacketDetailBind
 import io.openim.android.ouiconversation.vm.RedViewModel;
 
 /**
- * A red packet's detail: whose it is, how much of it was received, and who received what.
+ * A red packet's detail: whose it is, its greeting, how much of it was received, and who received what.
  * Extras: "RED_ID", "RED_TYPE", "RED_NAME" (the sender).
  */
 public class RedPacketDetailActivity extends AppCompatActivity {
@@ -60,6 +60,7 @@ public class RedPacketDetailActivity extends AppCompatActivity {
         };
         view.rvMembers.setAdapter(adapter);
         new ViewModelProvider(this).get(RedViewModel.class).redPacketDetail2(getIntent().getStringExtra("RED_ID")).observe(this, packet -> {
+            view.greetingText.setText(packet.getGreet());
             view.infoText.setText(getString(R.string.red_packet_progress, packet.getReceived_count(), packet.getAll_count(),
                 packet.getReceived_amount(), packet.getAll_amount()));
             records.clear();

@@ -29,7 +29,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Sends a red packet to the chat. Extras: "group_id" (the peer's user id in a single chat) and "is_person"
  * (1 single chat, 2 group). In a single chat the packet is the peer's alone (type 1) and has one share; in a
- * group it is lucky (type 2) or password (type 3), as picked, with the count typed.
+ * group it is lucky (type 2) or password (type 3), as picked, with the count typed. It can be sent while every
+ * share gets at least 0.01.
  */
 public class SendRedPacketActivity extends AppCompatActivity {
     private ActivitySendRedPacketBinding view;
@@ -92,7 +93,7 @@ public class SendRedPacketActivity extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 BigDecimal amount = amount();
                 view.tvMoney.setText(String.format(Locale.ROOT, "%.2f", amount));
-                view.btSendRed.setEnabled(amount.signum() > 0 && count() > 0);
+                view.btSendRed.setEnabled(count() > 0 && amount.compareTo(BigDecimal.valueOf(count(), 2)) >= 0);
             }
         };
         view.etRedMoneyAll.addTextChangedListener(watcher);

@@ -30,9 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import io.openim.android.ouiconversation.R;
@@ -69,16 +71,21 @@ public class RedPacketTest {
         return list.get(list.size() - 1);
     }
 
-    /** Sends a red packet from the send screen; the message it put in the chat. */
+    /** The send screen for group g2001 or, with single, for the chat with Bob (u1002). */
+    private SendRedPacketActivity sendScreen(boolean single) {
+        return Robolectric.buildActivity(SendRedPacketActivity.class, new Intent(chat, SendRedPacketActivity.class)
+            .putExtra("group_id", single ? "u1002" : "g2001").putExtra("is_person", single ? 1 : 2)).setup().get();
+    }
+
+    /** Sends a red packet from the send screen, to the group or, with no count, to Bob alone; the message it put in the chat. */
     private Message send(String amount, String count) throws Exception {
-        SendRedPacketActivity send = Robolectric.buildActivity(SendRedPacketActivity.class,
-            new Intent(chat, SendRedPacketActivity.class).putExtra("group_id", "g2001").putExtra("is_person", 2)).setup().get();
+        SendRedPacketActivity send = sendScreen(count == null);
         TextView button = send.findViewById(R.id.btSendRed);
         assertFalse(button.isEnabled());
         ((TextView) send.findViewById(R.id.etRedMoneyAll)).setText(amount);
-        ((TextView) send.findViewById(R.id.etRedNum)).setText(count);
+        if (count != null) ((TextView) send.findViewById(R.id.etRedNum)).setText(count);
         ((TextView) send.findViewById(R.id.etRedBlessing)).setText("Cheers");
-        assertEquals(amount + ".00", ((TextView) send.findViewById(R.id.tvMoney)).getText().toString());
+        assertEquals(new BigDecimal(amount).setScale(2).toPlainString(), ((TextView) send.findViewById(R.id.tvMoney)).getText().toString());
         button.performClick();
         await(send::isFinishing);
         assertEquals(110, last().getContentType());
@@ -102,6 +109,30 @@ public class RedPacketTest {
         return JsonParser.parseString(msg.getCustomElem().getData()).getAsJsonObject().get("redPacketID").getAsString();
     }
 
+    /** User uid claims the packet from another device; the server's answer code. */
+    private int claim(Message packet, String uid) throws Exception {
+        HttpURLConnection other = (HttpURLConnection) new URL(server.url() + "message/red_packet/receive").openConnection();
+        other.setDoOutput(true);
+        other.setRequestProperty("token", uid);
+        try (OutputStream out = other.getOutputStream()) {
+            out.write(("{\"red_packet_id\":\"" + redPacketID(packet) + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        return other.getResponseCode();
+    }
+
+    /** Opens the tapped packet's detail screen, once it has the given number of records; the records' rows. */
+    private static List<String> detailRows(RedPacketDetailActivity shown, int count) throws Exception {
+        RecyclerView records = shown.findViewById(R.id.rvMembers);
+        await(() -> records.getAdapter().getItemCount() == count);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            RecyclerView.ViewHolder row = records.getAdapter().createViewHolder(records, 0);
+            ((RecyclerView.Adapter<RecyclerView.ViewHolder>) records.getAdapter()).bindViewHolder(row, i);
+            rows.add(((TextView) row.itemView).getText().toString());
+        }
+        return rows;
+    }
+
     @Test
     public void sendOpenClaimAndSeeWhoReceivedWhat() throws Exception {
         Message packet = send("9", "3");
@@ -120,10 +151,10 @@ public class RedPacketTest {
         assertEquals(redPacketID(packet), detail.getStringExtra("RED_ID"));
 
         RedPacketDetailActivity shown = Robolectric.buildActivity(RedPacketDetailActivity.class, detail).setup().get();
-        RecyclerView records = shown.findViewById(R.id.rvMembers);
-        await(() -> records.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("Ann 3.00"), detailRows(shown, 1));
         assertEquals("1/3 received, 3.00/9.00", ((TextView) shown.findViewById(R.id.infoText)).getText().toString());
         assertEquals("Ann", ((TextView) shown.findViewById(R.id.senderInfoText)).getText().toString());
+        assertEquals("Cheers", ((TextView) shown.findViewById(R.id.greetingText)).getText().toString());
 
         // claimed already: the dialog offers nothing to open
         assertNotEquals(View.VISIBLE, tapBubble().ivGet.getVisibility());
@@ -132,13 +163,35 @@ public class RedPacketTest {
     @Test
     public void aPacketAllReceivedCannotBeOpened() throws Exception {
         Message packet = send("5", "1");
-        HttpURLConnection other = (HttpURLConnection) new URL(server.url() + "message/red_packet/receive").openConnection();
-        other.setDoOutput(true);
-        other.setRequestProperty("token", "u1003");
-        try (OutputStream out = other.getOutputStream()) {
-            out.write(("{\"red_packet_id\":\"" + redPacketID(packet) + "\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, other.getResponseCode());
+        assertEquals(200, claim(packet, "u1003"));
         assertNotEquals(View.VISIBLE, tapBubble().ivGet.getVisibility());
+    }
+
+    @Test
+    public void everyShareIsAtLeastACentAndTheSharesAddUpToTheCent() throws Exception {
+        SendRedPacketActivity screen = sendScreen(false);
+        ((TextView) screen.findViewById(R.id.etRedMoneyAll)).setText("0.02");
+        ((TextView) screen.findViewById(R.id.etRedNum)).setText("5");
+        assertFalse(screen.findViewById(R.id.btSendRed).isEnabled());
+        ((TextView) screen.findViewById(R.id.etRedMoneyAll)).setText("0.05");
+        assertTrue(screen.findViewById(R.id.btSendRed).isEnabled());
+
+        Message packet = send("1234567.89", "3");
+        tapBubble().ivGet.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(200, claim(packet, "u1003"));
+        assertEquals(200, claim(packet, "u1004"));
+        RedPacketDetailActivity shown = Robolectric.buildActivity(RedPacketDetailActivity.class,
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertEquals(List.of("Ann 411522.63", "u1003 411522.63", "u1004 411522.63"), detailRows(shown, 3));
+    }
+
+    @Test
+    public void onlyItsReceiverClaimsAPacketForOne() throws Exception {
+        chat = Robolectric.buildActivity(ChatActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user_id", "u1002")).setup().get();
+        Message packet = send("5", null);
+        assertEquals(403, claim(packet, "u1003"));
+        assertEquals(200, claim(packet, "u1002"));
     }
 }
