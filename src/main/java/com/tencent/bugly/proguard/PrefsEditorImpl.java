@@ -4,7 +4,9 @@ import android.text.TextUtils;
 
 import com.tencent.bugly.common.thread.ThreadManager;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -48,10 +50,13 @@ final class PrefsEditorImpl implements PrefsEditor {
         }
 
         // Without a store, or if saveAll fails, the values stay pending so the next commit retries
-        // them.
-        boolean ok = store != null ? store.saveAll(pendingValues) : false;
+        // them. Only the values saved leave: a put made while saving stays for the next commit.
+        Map<String, String> saving = new HashMap<>(pendingValues);
+        boolean ok = store != null ? store.saveAll(saving) : false;
         if (ok) {
-            pendingValues.clear();
+            for (Map.Entry<String, String> entry : saving.entrySet()) {
+                pendingValues.remove(entry.getKey(), entry.getValue());
+            }
         }
     }
 

@@ -55,6 +55,23 @@ class PrefsEditorImplTest {
     }
 
     @Test
+    fun aPutMadeWhileSavingIsSavedByTheNextCommit() {
+        val saved = ArrayList<Map<String, String>>()
+        lateinit var editor: PrefsEditorImpl
+        editor = PrefsEditorImpl(object : KeyValueStore(null) {
+            override fun saveAll(values: Map<String, String>): Boolean {
+                saved.add(HashMap(values))
+                if (saved.size == 1) editor.put("b", "2")
+                return true
+            }
+        })
+        editor.put("a", "1")
+        editor.commit()
+        editor.commit()
+        assertEquals(listOf(mapOf("a" to "1"), mapOf("b" to "2")), saved)
+    }
+
+    @Test
     fun applySchedulesOneCommitHalfASecondLater() {
         val store = RecordingStore()
         val editor = PrefsEditorImpl(store)
