@@ -50,10 +50,15 @@ class TailInputEditText @JvmOverloads constructor(
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (innerChange) return
+                // A mention whose whole text is deleted leaves the mentions too.
+                spanMap.keys.filter { text?.getSpanStart(it) == -1 }
+                    .forEach { span -> spanMap.remove(span)?.let { mentionList.remove(it) } }
                 if (before == 1) {
                     val editable = text ?: return
                     val cursor = start
+                    // The mention that lost a character starts before the cursor; one that starts at it is the next.
                     val spans = editable.getSpans(cursor, cursor, MentionSpan::class.java)
+                        .filter { editable.getSpanStart(it) < cursor }
                     if (spans.isNotEmpty()) {
                         val span = spans[0]
                         val spanStart = editable.getSpanStart(span)

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telrotro.shybase.dialog.SelectMemberDialogFragment;
+import com.telrotro.shybase.model.MemberInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -225,6 +227,32 @@ public class ChatActivityTest {
         assertEquals(106, sent.getContentType());
         assertEquals(Collections.singletonList("u1002"), sent.getAtTextElem().getAtUserList());
         assertEquals(2, sent.getStatus());
+    }
+
+    @Test
+    public void backspaceDeletesAMentionWholeAndADeletedMentionIsNotSent() {
+        ChatActivity chat = open("group_id", "g1");
+        TailInputEditText input = chat.findViewById(R.id.chatInput);
+        input.requestFocus();
+        input.insertMention(new MemberInfo("u1003", "Cid"));
+        input.setSelection(0);
+        input.insertMention(new MemberInfo("u1002", "Bob"));
+        assertEquals(" @Bob  @Cid ", input.getText().toString());
+        backspace(input);
+        assertEquals(" @Cid ", input.getText().toString());
+        assertEquals(Collections.singletonList(new MemberInfo("u1003", "Cid")), input.getMentionList());
+
+        input.getText().insert(0, "Hi");
+        input.setSelection(0, input.length());
+        backspace(input);
+        input.append("Hello");
+        chat.findViewById(R.id.send).performClick();
+        assertEquals(101, messages().get(messages().size() - 1).getContentType());
+    }
+
+    private static void backspace(TailInputEditText input) {
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
     }
 
     @Test
