@@ -146,4 +146,6 @@ class ConversationInfo {
     var showName: String? = null
     var faceURL: String? = null
     var isPinned: Boolean = false
+    /** How its messages arrive: 0 received and notified, 1 not received, 2 received without notice. */
+    var recvMsgOpt: Int = 0
 }

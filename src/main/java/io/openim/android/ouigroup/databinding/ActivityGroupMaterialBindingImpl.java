@@ -259,6 +259,7 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
         int quitGroupViewVISIBLEViewGONE = 0;
         io.openim.android.ouicore.base.vm.State<java.lang.Boolean> groupVMIsOwnerOrAdmin = null;
         boolean groupVMConversationInfoPinned = false;
+        int groupVMConversationInfoRecvMsgOpt = 0;
         java.lang.Boolean groupVMIsOwnerOrAdminGetValue = null;
         io.openim.android.sdk.models.GroupInfo groupVMGroupsInfoGetValue = null;
         io.openim.android.ouicore.vm.GroupVM groupVM = mGroupVM;
@@ -293,6 +294,8 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
                     if (groupVMConversationInfoGetValue != null) {
                         // read GroupVM.conversationInfo.getValue().isPinned()
                         groupVMConversationInfoPinned = groupVMConversationInfoGetValue.isPinned();
+                        // read GroupVM.conversationInfo.getValue().getRecvMsgOpt()
+                        groupVMConversationInfoRecvMsgOpt = groupVMConversationInfoGetValue.getRecvMsgOpt();
                     }
             }
 
@@ -434,10 +437,10 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
                 this.mboundView2.setVisibility(groupVMIsOwnerOrAdminViewVISIBLEViewGONE);
                 this.mboundView5.setVisibility(groupVMIsOwnerOrAdminViewVISIBLEViewGONE);
             }
-            // Both switches take conversationInfo's pinned flag. A null VM, State or value leaves
-            // them unchecked.
+            // The tips switch is on for any message setting but the normal one (recvMsgOpt 0), the top
+            // switch for a pinned conversation. A null VM, State or value leaves them unchecked.
             if ((dirtyFlags & 0x32L) != 0) {
-                this.sbMsgTipsSetting.setChecked(groupVMConversationInfoPinned);
+                this.sbMsgTipsSetting.setChecked(groupVMConversationInfoRecvMsgOpt != 0);
                 this.sbMsgTop.setChecked(groupVMConversationInfoPinned);
             }
         }

@@ -1,6 +1,7 @@
 package io.openim.android.ouigroup.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -77,6 +78,7 @@ public class GroupBindingsTest {
         assertTrue(hasText(b.getRoot(), "Hikers"));
         assertTrue(hasText(b.getRoot(), "Meet at eight"));
         assertTrue(b.sbMsgTop.isChecked());
+        assertFalse(b.sbMsgTipsSetting.isChecked());
         assertEquals(View.VISIBLE, b.ivGroupNoticeArrow.getVisibility());
         assertEquals(View.VISIBLE, b.quitGroup.getVisibility());
         assertEquals(View.GONE, b.dissolveGroup.getVisibility());
