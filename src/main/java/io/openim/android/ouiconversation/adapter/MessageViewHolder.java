@@ -1425,7 +1425,7 @@ public class MessageViewHolder {
                             chatVM.deleteMessageFromLocalAndSvr(message);
                         });
 
-                        return false;
+                        return true;
                     });
                     break;
             }

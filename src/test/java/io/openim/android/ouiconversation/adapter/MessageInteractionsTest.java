@@ -14,8 +14,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.OpenableColumns;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -205,6 +208,19 @@ public class MessageInteractionsTest {
         PreviewMediaActivity preview = Robolectric.buildActivity(PreviewMediaActivity.class, intent).setup().get();
         ViewPager pager = preview.findViewById(R.id.pager);
         assertEquals(1, pager.getChildCount());
+    }
+
+    @Test
+    public void longPressingAnImageOpensOnlyTheMenu() {
+        openChat();
+        View picture = row(2).findViewById(R.id.content);
+        long down = SystemClock.uptimeMillis();
+        picture.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout()));
+        picture.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+        assertTrue(MessageViewHolder.MsgViewHolder.popupWindow.isShowing());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
