@@ -80,13 +80,14 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
             R.drawable.im_b_yuyin, R.drawable.im_b_ship,
             R.drawable.im_b_wenj, R.drawable.im_b_hb
     );
-    public static List<String> menuTitles = Arrays.asList(
-            BaseApp.inst().getString(R.string.album),
-            BaseApp.inst().getString(R.string.shoot),
-            BaseApp.inst().getString(R.string.voice_calls),
-            BaseApp.inst().getString(R.string.video_calls),
-            BaseApp.inst().getString(R.string.file),
-            BaseApp.inst().getString(R.string.red_packet)
+    /** The titles' string ids, read in the current language each time the menu is made. */
+    public static List<Integer> menuTitles = Arrays.asList(
+            R.string.album,
+            R.string.shoot,
+            R.string.voice_calls,
+            R.string.video_calls,
+            R.string.file,
+            R.string.red_packet
     );
 
     private SendMsgViewModel sendMsgVM;
@@ -109,7 +110,8 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
         v.getRoot().setLayoutManager(new GridLayoutManager(getContext(), 4));
 
         List<Integer> currentMenuIcons = new ArrayList<>(menuIcons);
-        List<String> currentMenuTitles = new ArrayList<>(menuTitles);
+        List<String> currentMenuTitles = new ArrayList<>();
+        for (Integer title : menuTitles) currentMenuTitles.add(BaseApp.inst().getString(title));
 
         // Calls are only offered in single chats
         if (vm != null && !vm.isSingleChat) {
