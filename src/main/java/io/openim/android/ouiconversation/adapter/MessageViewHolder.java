@@ -845,11 +845,13 @@ public class MessageViewHolder {
                              TextView tvType, RedPacketMsgBean bean) {
             content.getShapeDrawableBuilder()
                     .setSolidColor(Color.parseColor("")).intoBackground();
+            Message bound = message;
             redViewModel.redPacketDetail(bean.getRedPacketID(), new Function1<RedPacket, Unit>() {
                 boolean isGet = false;
 
                 @Override
                 public Unit invoke(RedPacket redPacket) {
+                    if (message != bound) return null;
                     try {
                         isGet = false;
                         ivIcon.setImageResource(io.openim.android.ouicore.R.drawable.im_msg_red_packet_normal);
@@ -1104,8 +1106,8 @@ public class MessageViewHolder {
             hFirstItem(position);
             hAvatar();
             hName(position);
-            showTime(msgExpand);
             notice();
+            showTime(msgExpand);
             hSendState();
             longClick();
         }
@@ -1156,6 +1158,7 @@ public class MessageViewHolder {
                 } else {
                     //群聊
                     if (TextUtils.isEmpty(message.getSenderNickname())) {
+                        nickName.setText(time);
                         List<String> uidList = new ArrayList<>();
                         uidList.add(message.getSendID());
                         //获取名称
@@ -1802,6 +1805,7 @@ public class MessageViewHolder {
                             null, null);
                 } else {
                     v.content.setText(NPStringFog.decode(""));
+                    v.content.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 }
             }
         }

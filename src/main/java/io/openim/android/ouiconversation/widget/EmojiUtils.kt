@@ -34,7 +34,7 @@ object EmojiUtils {
             val rect = Rect()
             rootView.getWindowVisibleDisplayFrame(rect)
             val screenHeight = rootView.height
-            val keyboardHeight = screenHeight - rect.height() - getNavigationBarHeightLegacy(activity)
+            val keyboardHeight = screenHeight - rect.bottom - getNavigationBarHeightLegacy(activity)
             maxOf(0, keyboardHeight)
         }
     }
