@@ -67,13 +67,14 @@ final class PrefsEditorImpl implements PrefsEditor {
         }
 
         // Calls made before the scheduled commit runs schedule nothing new. Their puts land in the
-        // same map and are written by that commit, 500 ms after scheduling.
+        // same map and are written by that commit, 500 ms after scheduling; a call made while it
+        // saves schedules the next one.
         if (applyScheduled.compareAndSet(false, true)) {
             ThreadManager.runInMonitorThread(new Runnable() {
                 @Override
                 public void run() {
-                    commit();
                     applyScheduled.set(false);
+                    commit();
                 }
             }, 500);
         }

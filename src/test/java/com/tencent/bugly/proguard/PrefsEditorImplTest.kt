@@ -55,19 +55,22 @@ class PrefsEditorImplTest {
     }
 
     @Test
-    fun aPutMadeWhileSavingIsSavedByTheNextCommit() {
+    fun aPutAppliedWhileSavingIsSavedByTheNextCommit() {
         val saved = ArrayList<Map<String, String>>()
         lateinit var editor: PrefsEditorImpl
         editor = PrefsEditorImpl(object : KeyValueStore(null) {
             override fun saveAll(values: Map<String, String>): Boolean {
                 saved.add(HashMap(values))
-                if (saved.size == 1) editor.put("b", "2")
+                if (saved.size == 1) {
+                    editor.put("b", "2")
+                    editor.apply()
+                }
                 return true
             }
         })
         editor.put("a", "1")
-        editor.commit()
-        editor.commit()
+        editor.apply()
+        shadowOf(ThreadManager.getMonitorThreadLooper()).idleFor(Duration.ofMillis(1000))
         assertEquals(listOf(mapOf("a" to "1"), mapOf("b" to "2")), saved)
     }
 
