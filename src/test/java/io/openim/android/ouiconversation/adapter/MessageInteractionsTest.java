@@ -69,7 +69,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** What a message in the chat does when it is tapped or long-pressed (J13 to J17). */
+/** What a message in the chat does when it is tapped or long-pressed. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageInteractionsTest {
     private Application app;

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-/** J20: every binding class inflates its own layout and finds its views there. */
+/** Every binding class inflates its own layout and finds its views there. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsInflateTest {
     private static final String[] PACKAGES = {"com.telrotro.app", "io.openim.android.ouiconversation",

@@ -20,7 +20,7 @@ import io.openim.android.ouicore.vm.GroupVM;
 import io.openim.android.sdk.models.ConversationInfo;
 import io.openim.android.sdk.models.GroupInfo;
 
-/** J19: the data-bound group screens show GroupVM's state and call it. */
+/** The data-bound group screens show GroupVM's state and call it. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBindingsTest {
     private AppCompatActivity activity;

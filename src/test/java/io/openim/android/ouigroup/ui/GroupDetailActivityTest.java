@@ -22,7 +22,7 @@ import io.openim.android.ouigroup.R;
 import io.openim.android.sdk.OpenIMClient;
 import io.openim.android.sdk.models.GroupApplicationInfo;
 
-/** J3 to J5 on the sample IM state: u1001 is in g2001; g2002 takes members directly; g2003 wants an application. */
+/** Group detail, start chat and joining on the sample IM state: u1001 is in g2001; g2002 takes members directly; g2003 wants an application. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupDetailActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

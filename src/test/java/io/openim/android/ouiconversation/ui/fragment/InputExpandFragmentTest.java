@@ -48,7 +48,7 @@ import io.openim.android.ouicore.services.CallingServiceImp;
 import io.openim.android.sdk.OpenIMClient;
 import io.openim.android.sdk.models.Message;
 
-/** J8 to J10 (and the red-packet entry of J11) on the sample IM state: u1001 chats with u1002, and in g2001. */
+/** The more menu's album, camera, file, calls and red-packet entry on the sample IM state: u1001 chats with u1002, and in g2001. */
 @RunWith(RobolectricTestRunner.class)
 public class InputExpandFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -46,7 +46,7 @@ import io.openim.android.ouicore.databinding.LayoutImRedPacketDialogBinding;
 import io.openim.android.ouicore.widget.ImRedPacketDialog;
 import io.openim.android.sdk.models.Message;
 
-/** J11 and J12: Ann (u1001) sends a red packet in group g2001, opens it, claims a share and sees the records. */
+/** Ann (u1001) sends a red packet in group g2001, opens it, claims a share and sees the records. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
     private AppServer server;
