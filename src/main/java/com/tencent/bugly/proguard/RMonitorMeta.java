@@ -113,9 +113,9 @@ public static long getCacheDataInterval() {
     public static boolean setDeviceModel(String deviceModel) {
         if (!TextUtils.isEmpty(deviceModel) && !TextUtils.equals(deviceModel, userMeta.getModel())) {
             userMeta.setModel(deviceModel);
-            DeviceMetaHolder aliveCrashEvent = DeviceMetaHolder.getInstance();
-            aliveCrashEvent.deviceMeta.model = deviceModel;
-            aliveCrashEvent.model = deviceModel;
+            DeviceMetaHolder deviceMetaHolder = DeviceMetaHolder.getInstance();
+            deviceMetaHolder.deviceMeta.model = deviceModel;
+            deviceMetaHolder.model = deviceModel;
             Logger.INSTANCE.d(new String[]{"RMonitor_meta", "setDeviceModel, deviceModel: " + deviceModel});
             return true;
         }
@@ -151,8 +151,8 @@ public static long getCacheDataInterval() {
      */
     public static boolean setAppVersionMode(String appVersionMode) {
         boolean handle = false;
-        for (String validModel: new String[]{"Unknown", "Debug", "Gray", "Release"}) {
-            if (TextUtils.equals(validModel, appVersionMode)) {
+        for (String validMode: new String[]{"Unknown", "Debug", "Gray", "Release"}) {
+            if (TextUtils.equals(validMode, appVersionMode)) {
                 userMeta.setAppVersionMode(appVersionMode);
                 handle = true;
                 break;
