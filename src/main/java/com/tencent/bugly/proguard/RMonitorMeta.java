@@ -95,7 +95,7 @@ public static long getCacheDataInterval() {
         }
         if (!TextUtils.equals(uin, userMeta.uin)) {
             userMeta.uin = uin;
-            Logger.INSTANCE.d(new String[]{"RMonitor_meta", "setUserID, userID: " + uin});
+            Logger.INSTANCE.d("RMonitor_meta", "setUserID, userID: " + uin);
             return true;
         }
         return false;
@@ -104,7 +104,7 @@ public static long getCacheDataInterval() {
     public static boolean setDeviceId(String deviceId) {
         if (!TextUtils.isEmpty(deviceId) && !TextUtils.equals(deviceId, userMeta.getUserSetUniqueID())) {
             userMeta.setUniqueID(deviceId);
-            Logger.INSTANCE.d(new String[]{"RMonitor_meta", "setDeviceID, deviceID: " + deviceId});
+            Logger.INSTANCE.d("RMonitor_meta", "setDeviceID, deviceID: " + deviceId);
             return true;
         }
         return false;
@@ -116,7 +116,7 @@ public static long getCacheDataInterval() {
             DeviceMetaHolder deviceMetaHolder = DeviceMetaHolder.getInstance();
             deviceMetaHolder.deviceMeta.model = deviceModel;
             deviceMetaHolder.model = deviceModel;
-            Logger.INSTANCE.d(new String[]{"RMonitor_meta", "setDeviceModel, deviceModel: " + deviceModel});
+            Logger.INSTANCE.d("RMonitor_meta", "setDeviceModel, deviceModel: " + deviceModel);
             return true;
         }
         return false;
@@ -124,13 +124,13 @@ public static long getCacheDataInterval() {
 
     public static void setProductVersion(String productVersion) {
         userMeta.appVersion = productVersion == null ? "" : productVersion;
-        Logger.INSTANCE.d(new String[]{"RMonitor_meta", "setProductVersion, productVersion: " + productVersion});
+        Logger.INSTANCE.d("RMonitor_meta", "setProductVersion, productVersion: " + productVersion);
     }
 
     public static boolean setAppId(String appId) {
         if (!TextUtils.isEmpty(appId)) {
             userMeta.appId = appId;
-            Logger.INSTANCE.d(new String[]{"RMonitor_meta", "setAppID, appID: " + appId});
+            Logger.INSTANCE.d("RMonitor_meta", "setAppID, appID: " + appId);
             return true;
         }
         return false;
@@ -140,7 +140,7 @@ public static long getCacheDataInterval() {
         if (!TextUtils.isEmpty(appKey)) {
             userMeta.appKey = appKey;
             // the key itself is a secret and is kept out of the log
-            Logger.INSTANCE.d(new String[]{"RMonitor_meta", "setAppKey, appKey: ***"});
+            Logger.INSTANCE.d("RMonitor_meta", "setAppKey, appKey: ***");
             return true;
         }
         return false;
@@ -159,7 +159,7 @@ public static long getCacheDataInterval() {
             }
         }
 
-        Logger.INSTANCE.d(new String[]{"RMonitor_meta", "setAppVersionMode, appVersionMode: " + appVersionMode});
+        Logger.INSTANCE.d("RMonitor_meta", "setAppVersionMode, appVersionMode: " + appVersionMode);
         return handle;
     }
 }
