@@ -8,7 +8,6 @@ import android.util.Log
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.lifecycleScope
 import com.google.zxing.Result
@@ -83,7 +82,7 @@ class ScanActivity : BarcodeCameraScanActivity() {
 
     internal fun handleResult(result: String) {
         ScanUtils.getInstance(
-        ).handleScanResult(this as AppCompatActivity,
+        ).handleScanResult(this,
             result,
             object : ScanUtils.IHandleScanResult {
                 override fun showOtherContent(content: String) {
