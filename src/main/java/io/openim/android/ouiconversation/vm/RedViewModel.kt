@@ -27,7 +27,7 @@ class RedViewModel : BaseViewModel() {
      * Each call returns its own LiveData, so observers of redPacketDetail are not notified. It
      * holds no value until the detail request completes.
      */
-    fun redPacketDetail2(red_packet_id: String): MutableLiveData<RedPacket> {
+    fun fetchRedPacketDetail(red_packet_id: String): MutableLiveData<RedPacket> {
         val result = MutableLiveData<RedPacket>()
         launch {
             result.value = Post<RedPacket>("message/red_packet/detail") {

@@ -59,7 +59,7 @@ public class RedPacketDetailActivity extends AppCompatActivity {
             }
         };
         view.rvMembers.setAdapter(adapter);
-        new ViewModelProvider(this).get(RedViewModel.class).redPacketDetail2(getIntent().getStringExtra("RED_ID")).observe(this, packet -> {
+        new ViewModelProvider(this).get(RedViewModel.class).fetchRedPacketDetail(getIntent().getStringExtra("RED_ID")).observe(this, packet -> {
             view.greetingText.setText(packet.getGreet());
             view.infoText.setText(getString(R.string.red_packet_progress, packet.getReceived_count(), packet.getAll_count(),
                 packet.getReceived_amount(), packet.getAll_amount()));
