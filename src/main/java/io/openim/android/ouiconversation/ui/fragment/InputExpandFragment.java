@@ -420,7 +420,7 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
 
     private void showFilePicker() {
         try {
-            Intent intent = getIntent();
+            Intent intent = createFilePickerIntent();
             Intent chooser = Intent.createChooser(intent, getString(R.string.select_file));
             filePickerLauncher.launch(chooser);
         } catch (Exception e) {
@@ -430,7 +430,7 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
     }
 
     @NonNull
-    private static Intent getIntent() {
+    private static Intent createFilePickerIntent() {
         Intent intent = new Intent(NPStringFog.decode(""));
         intent.setType("");
         intent.addCategory(NPStringFog.decode(""));
