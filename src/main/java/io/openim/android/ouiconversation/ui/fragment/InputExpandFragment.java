@@ -435,7 +435,7 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
         intent.setType("");
         intent.addCategory(NPStringFog.decode(""));
         intent.putExtra(NPStringFog.decode(""), false);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent = new Intent(NPStringFog.decode(""));
             intent.setType("");
             intent.addCategory(NPStringFog.decode(""));
