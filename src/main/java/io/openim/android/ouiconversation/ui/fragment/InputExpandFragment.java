@@ -209,7 +209,6 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
                                 continue;
                             }
 
-                            int i = 0;
                             Message msg = null;
 
                             if (MediaFileUtil.isImageType(path)) {
@@ -304,9 +303,8 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
                                             }
                                         });
                             } else {
-                                if (i == 0)
-                                    msg = OpenIMClient.getInstance().messageManager
-                                            .createTextMessage("" + getString(R.string.unsupported_type) + "");
+                                msg = OpenIMClient.getInstance().messageManager
+                                        .createTextMessage("" + getString(R.string.unsupported_type) + "");
                                 vm.sendMsg(msg);
                             }
                         }
