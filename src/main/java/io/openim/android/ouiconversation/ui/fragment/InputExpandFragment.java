@@ -448,14 +448,14 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
 
     private void sendRedPacket() {
         String redPacketID = UUID.randomUUID().toString();
-        double rapTotal = 10.00;
-        int rapNum = 5;
+        double redPacketTotal = 10.00;
+        int redPacketNum = 5;
         String fromUserName = BaseApp.inst().loginCertificate.nickname;
-        int rapType = 2;
+        int redPacketType = 2;
         String remark = NPStringFog.decode("");
 
         Message redPacketMessage = IMUtil.createRedPacketMessage(
-                redPacketID, rapTotal, rapNum, fromUserName, rapType, remark);
+                redPacketID, redPacketTotal, redPacketNum, fromUserName, redPacketType, remark);
 
         if (redPacketMessage != null && vm != null) {
             vm.sendMsg(redPacketMessage);
