@@ -222,13 +222,13 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
                                         vm.updateUploadProgress(placeholderMsg, progress);
                                     }
                                 };
-                                sendMsgVM.uploadImage(new File(path), progressListener).observe(this, upLoadImage -> {
-                                    if (null == upLoadImage || TextUtils.isEmpty(upLoadImage.getUrl())) {
+                                sendMsgVM.uploadImage(new File(path), progressListener).observe(this, uploadedImage -> {
+                                    if (null == uploadedImage || TextUtils.isEmpty(uploadedImage.getUrl())) {
                                         markPlaceholderFailed(placeholderMsg);
                                         return;
                                     }
                                     PictureInfo pictureInfo = new PictureInfo();
-                                    pictureInfo.setUrl(upLoadImage.getUrl());
+                                    pictureInfo.setUrl(uploadedImage.getUrl());
                                     Message realMsg = OpenIMClient.getInstance().messageManager
                                             .createImageMessageByURL(path, pictureInfo, pictureInfo, pictureInfo);
                                     if (placeholderMsg != null) {
@@ -243,14 +243,14 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
                                         .into(new SimpleTarget<Bitmap>() {
                                             @Override
                                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                                String firstFame = MediaFileUtil.saveBitmap(resource, Constants.PICTURE_DIR, false);
-                                                if (TextUtils.isEmpty(firstFame)) {
+                                                String firstFrame = MediaFileUtil.saveBitmap(resource, Constants.PICTURE_DIR, false);
+                                                if (TextUtils.isEmpty(firstFrame)) {
                                                     Toast.makeText(getContext() != null ? getContext() : BaseApp.inst(), getString(R.string.file_not_find), Toast.LENGTH_SHORT).show();
                                                     return;
                                                 }
                                                 long duration = MediaFileUtil.getDuration(path) / 1000;
                                                 String mimeType = resolveVideoMimeType(path);
-                                                final Message placeholderMsg = vm.createPlaceholderVideoMessage(path, mimeType, duration, firstFame);
+                                                final Message placeholderMsg = vm.createPlaceholderVideoMessage(path, mimeType, duration, firstFrame);
                                                 // The video upload covers 0-90% of the shown progress, the snapshot the rest
                                                 ProgressListener videoProgressListener = new ProgressListener() {
                                                     @Override
@@ -263,8 +263,8 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
                                                     }
                                                 };
                                                 sendMsgVM.uploadImage(new File(path), videoProgressListener)
-                                                        .observe(InputExpandFragment.this, upLoadImage -> {
-                                                            if (null == upLoadImage || TextUtils.isEmpty(upLoadImage.getUrl())) {
+                                                        .observe(InputExpandFragment.this, uploadedVideo -> {
+                                                            if (null == uploadedVideo || TextUtils.isEmpty(uploadedVideo.getUrl())) {
                                                                 markPlaceholderFailed(placeholderMsg);
                                                                 return;
                                                             }
@@ -281,17 +281,17 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
                                                                     vm.updateUploadProgress(placeholderMsg, overall);
                                                                 }
                                                             };
-                                                            sendMsgVM.uploadImage(new File(firstFame), snapshotListener)
-                                                                    .observe(InputExpandFragment.this, firstFameImage -> {
-                                                                        if (null == firstFameImage || TextUtils.isEmpty(firstFameImage.getUrl())) {
+                                                            sendMsgVM.uploadImage(new File(firstFrame), snapshotListener)
+                                                                    .observe(InputExpandFragment.this, firstFrameImage -> {
+                                                                        if (null == firstFrameImage || TextUtils.isEmpty(firstFrameImage.getUrl())) {
                                                                             markPlaceholderFailed(placeholderMsg);
                                                                             return;
                                                                         }
                                                                         VideoElem videoElem = new VideoElem();
-                                                                        videoElem.setVideoUrl(upLoadImage.getUrl());
-                                                                        videoElem.setSnapshotUrl(firstFameImage.getUrl());
+                                                                        videoElem.setVideoUrl(uploadedVideo.getUrl());
+                                                                        videoElem.setSnapshotUrl(firstFrameImage.getUrl());
                                                                         videoElem.setDuration(duration);
-                                                                        videoElem.setSnapshotPath(firstFame);
+                                                                        videoElem.setSnapshotPath(firstFrame);
                                                                         videoElem.setVideoPath(path);
                                                                         Message realMsg = OpenIMClient.getInstance().messageManager.createVideoMessageByURL(videoElem);
                                                                         if (placeholderMsg != null) {
@@ -335,14 +335,14 @@ public class InputExpandFragment extends BaseFragment<ChatVM> {
                                             vm.updateUploadProgress(placeholderMsg, progress);
                                         }
                                     };
-                                    sendMsgVM.uploadImage(file, progressListener).observe(this, upLoadImage -> {
-                                        if (null == upLoadImage || TextUtils.isEmpty(upLoadImage.getUrl())) {
+                                    sendMsgVM.uploadImage(file, progressListener).observe(this, uploadedFile -> {
+                                        if (null == uploadedFile || TextUtils.isEmpty(uploadedFile.getUrl())) {
                                             markPlaceholderFailed(placeholderMsg);
                                             return;
                                         }
 
                                         FileElem fileElem = new FileElem();
-                                        fileElem.setSourceUrl(upLoadImage.getUrl());
+                                        fileElem.setSourceUrl(uploadedFile.getUrl());
                                         fileElem.setFileName(file.getName());
                                         fileElem.setFilePath(filePath);
                                         fileElem.setFileSize(file.length());
