@@ -248,7 +248,7 @@ public class MessageViewHolder {
                             path,
                             new PlayerListener() {
                                 @Override
-                                public void Loading(SMediaPlayer mediaPlayer, int i) {
+                                public void Loading(SMediaPlayer mediaPlayer, int percent) {
 
                                 }
 
@@ -363,7 +363,7 @@ public class MessageViewHolder {
                             path,
                             new PlayerListener() {
                                 @Override
-                                public void Loading(SMediaPlayer mediaPlayer, int i) {
+                                public void Loading(SMediaPlayer mediaPlayer, int percent) {
 
                                 }
 
@@ -672,10 +672,10 @@ public class MessageViewHolder {
                     String picUrl = quoteMsg.getPictureElem().getSourcePicture().getUrl();
                     String snapshotUrl = quoteMsg.getPictureElem().getSnapshotPicture().getUrl();
                     ImgUtils.INSTANCE.loadImg(ivPreview, snapshotUrl);
-                    Message message1 = quoteMsg;
+                    Message quotedPicture = quoteMsg;
                     ivPreview.setOnClickListener(v -> {
                         // PreviewMedia
-                        startPreview(context, message1, picUrl, snapshotUrl, false);
+                        startPreview(context, quotedPicture, picUrl, snapshotUrl, false);
                     });
                     break;
                 case 104:
@@ -685,10 +685,10 @@ public class MessageViewHolder {
                     String videoUrl = quoteMsg.getVideoElem().getVideoUrl();
                     String videoSnapshot = quoteMsg.getVideoElem().getSnapshotUrl();
                     ImgUtils.INSTANCE.loadImg(ivPreview, videoSnapshot);
-                    Message message2 = quoteMsg;
+                    Message quotedVideo = quoteMsg;
                     ivPreview.setOnClickListener(v -> {
                         // PreviewMedia
-                        startPreview(context, message2, videoUrl, videoSnapshot, true);
+                        startPreview(context, quotedVideo, videoUrl, videoSnapshot, true);
                     });
                     break;
                 case 105:
@@ -696,10 +696,10 @@ public class MessageViewHolder {
                     tvContent.setText(name + "" + fileName);
                     ivPreview.setVisibility(View.VISIBLE);
                     ivPreview.setImageResource(AppExtKt.getFileIcon(fileName));
-                    Message message3 = quoteMsg;
+                    Message quotedFile = quoteMsg;
                     quoteLy.setOnClickListener(v -> {
                         // 文件打开逻辑
-                        String path = message3.getFileElem().getFilePath();
+                        String path = quotedFile.getFileElem().getFilePath();
                         if (GetFilePathFromUri.fileIsExists(path)) {
                             GetFilePathFromUri.openFile(context, path);
                         } else {
@@ -707,10 +707,10 @@ public class MessageViewHolder {
                             if (downloadedPath != null && GetFilePathFromUri.fileIsExists(downloadedPath)) {
                                 GetFilePathFromUri.openFile(context, downloadedPath);
                             } else {
-                                SystemDownloadUtil.download(context, message3.getFileElem().getSourceUrl(), fileName, () -> {
-                                    String dp = SystemDownloadUtil.getDownloadedFilePath(fileName);
-                                    if (dp != null && GetFilePathFromUri.fileIsExists(dp)) {
-                                        GetFilePathFromUri.openFile(context, dp);
+                                SystemDownloadUtil.download(context, quotedFile.getFileElem().getSourceUrl(), fileName, () -> {
+                                    String downloaded = SystemDownloadUtil.getDownloadedFilePath(fileName);
+                                    if (downloaded != null && GetFilePathFromUri.fileIsExists(downloaded)) {
+                                        GetFilePathFromUri.openFile(context, downloaded);
                                     }
                                 });
                             }
@@ -828,15 +828,15 @@ public class MessageViewHolder {
                     gson.fromJson(message.getCustomElem().getData(),
                             RedPacketMsgBean.class);
             v.tvContent.setText(bean.getGreet());
-            String[] array1 =
+            String[] typeNames =
                     itemView.getContext().getResources()
                             .getStringArray(io.openim.android.ouicore.R.array.red_packet_type);
             if (bean
-                    .getType() <= array1.length) {
-                v.tvType.setText(array1[bean.getType() - 1]);
+                    .getType() <= typeNames.length) {
+                v.tvType.setText(typeNames[bean.getType() - 1]);
             }
 
-            v.content.setOnClickListener(v1 -> click(bean, false));
+            v.content.setOnClickListener(view -> click(bean, false));
 
             details(v.content, v.ivIcon, v.tvType, bean);
         }
@@ -880,8 +880,8 @@ public class MessageViewHolder {
                                     .setSolidColor(Color.parseColor("")).intoBackground();
                             ivIcon.setImageResource(io.openim.android.ouicore.R.drawable.im_msg_red_packet_finish);
                         }
-                    } catch (Exception ignored) {
-                        ignored.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     return null;
                 }
@@ -897,14 +897,14 @@ public class MessageViewHolder {
             RedPacketMsgBean bean = gson.fromJson(message.getCustomElem().getData(),
                     RedPacketMsgBean.class);
             v.tvContent.setText(bean.getGreet());
-            String[] array1 =
+            String[] typeNames =
                     itemView.getContext().getResources()
                             .getStringArray(io.openim.android.ouicore.R.array.red_packet_type);
             if (bean
-                    .getType() <= array1.length) {
-                v.tvType.setText(array1[bean.getType() - 1]);
+                    .getType() <= typeNames.length) {
+                v.tvType.setText(typeNames[bean.getType() - 1]);
             }
-            v.content2.setOnClickListener(v1 -> click(bean, true));
+            v.content2.setOnClickListener(view -> click(bean, true));
             details(v.content2, v.ivIcon, v.tvType, bean);
         }
 
@@ -946,7 +946,7 @@ public class MessageViewHolder {
                             boolean isHide = redPacket.getType() == 1 && isSelf;
                             if (!isHide) {
                                 mainView.ivGet.setVisibility(View.VISIBLE);
-                                mainView.ivGet.setOnClickListener(view -> redViewModel.getRedPacket(bean.getRedPacketID(), o -> {
+                                mainView.ivGet.setOnClickListener(view -> redViewModel.getRedPacket(bean.getRedPacketID(), result -> {
                                     dialog.dismiss();
                                     view.getContext().startActivity(new Intent(view.getContext(),
                                             RedPacketDetailActivity.class).putExtra("RED_ID",
@@ -1273,10 +1273,10 @@ public class MessageViewHolder {
                     text = BaseApp.inst().getString(io.openim.android.ouicore.R.string.close_muted);
                     break;
                 case 1519://群公告通知
-                    GroupNotification obj =
+                    GroupNotification notification =
                             gson.fromJson(message.getNotificationElem().getDetail(),
                                     GroupNotification.class);
-                    text = BaseApp.inst().getString(io.openim.android.ouicore.R.string.group_notice_s, obj.group.getNotification());
+                    text = BaseApp.inst().getString(io.openim.android.ouicore.R.string.group_notice_s, notification.group.getNotification());
 
                     break;
                 case 1520:
@@ -1309,7 +1309,7 @@ public class MessageViewHolder {
         }
 
         public void toPreview(View v, String url, String firstFrameUrl) {
-            v.setOnClickListener(v1 -> {
+            v.setOnClickListener(view -> {
                 PreviewMediaVM previewMediaVM = Easy.installVM(PreviewMediaVM.class);
                 PreviewMediaVM.MediaData mediaData = new PreviewMediaVM.MediaData(message.getClientMsgID());
                 mediaData.mediaUrl = url;
@@ -1351,12 +1351,12 @@ public class MessageViewHolder {
 
                         showPopupAtClickPosition(itemView.getContext(), view, bind.getRoot());
 
-                        bind.tvQuote.setOnClickListener(view13 -> {
+                        bind.tvQuote.setOnClickListener(v -> {
                             popupWindow.dismiss();
                             chatVM.setQuoteMessage(message);
                         });
 
-                        bind.tvZ.setOnClickListener(view13 -> {
+                        bind.tvZ.setOnClickListener(v -> {
                             popupWindow.dismiss();
                             Easy.installVM(SelectTargetVM.class).setIntention(SelectTargetVM.Intention.Forward);
                             ForwardVM forwardVM = Easy.find(ForwardVM.class);
@@ -1404,7 +1404,7 @@ public class MessageViewHolder {
                             }
                         }
 
-                        bind.tvC.setOnClickListener(view12 -> {
+                        bind.tvC.setOnClickListener(v -> {
                             popupWindow.dismiss();
                             OpenIMClient.getInstance().messageManager.revokeMessageV2(new OnBase<String>() {
                                 @Override
@@ -1423,7 +1423,7 @@ public class MessageViewHolder {
                             }, chatVM.conversationID, message.getClientMsgID());
                         });
 
-                        bind.tvD.setOnClickListener(view1 -> {
+                        bind.tvD.setOnClickListener(v -> {
                             popupWindow.dismiss();
                             chatVM.deleteMessageFromLocalAndSvr(message);
                         });
@@ -1682,9 +1682,9 @@ public class MessageViewHolder {
                         GetFilePathFromUri.openFile(ctx, downloadedPath);
                     } else {
                         SystemDownloadUtil.download(ctx, message.getFileElem().getSourceUrl(), fileName, () -> {
-                            String dp = SystemDownloadUtil.getDownloadedFilePath(fileName);
-                            if (dp != null && GetFilePathFromUri.fileIsExists(dp)) {
-                                GetFilePathFromUri.openFile(ctx, dp);
+                            String downloaded = SystemDownloadUtil.getDownloadedFilePath(fileName);
+                            if (downloaded != null && GetFilePathFromUri.fileIsExists(downloaded)) {
+                                GetFilePathFromUri.openFile(ctx, downloaded);
                             }
                         });
                     }
@@ -1712,9 +1712,9 @@ public class MessageViewHolder {
                         GetFilePathFromUri.openFile(ctx, downloadedPath);
                     } else {
                         SystemDownloadUtil.download(ctx, message.getFileElem().getSourceUrl(), fileName, () -> {
-                            String dp = SystemDownloadUtil.getDownloadedFilePath(fileName);
-                            if (dp != null && GetFilePathFromUri.fileIsExists(dp)) {
-                                GetFilePathFromUri.openFile(ctx, dp);
+                            String downloaded = SystemDownloadUtil.getDownloadedFilePath(fileName);
+                            if (downloaded != null && GetFilePathFromUri.fileIsExists(downloaded)) {
+                                GetFilePathFromUri.openFile(ctx, downloaded);
                             }
                         });
                     }
