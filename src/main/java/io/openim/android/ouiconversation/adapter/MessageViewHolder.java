@@ -135,7 +135,7 @@ public class MessageViewHolder {
     }
 
     public static RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == 201) return new LoadingView(parent);
+        if (viewType == ChatVM.LOADING) return new LoadingView(parent);
         if (viewType == 102) return new ImgView(parent);
         if (viewType == 104) return new VideoView(parent);
         if (viewType == 105) return new FilesView(parent);
@@ -1456,7 +1456,7 @@ public class MessageViewHolder {
 
             // 设置PopupWindow的属性（点击外部消失、设置背景等）
             popupWindow.setOutsideTouchable(true);
-            popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000)); // 透明背景，避免系统默认背景
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); // 透明背景，避免系统默认背景
 
             // 测量PopupWindow的宽高（自适应内容）
             popupContentView.measure(
