@@ -1146,7 +1146,7 @@ public class MessageViewHolder {
                 // //1.设置单行
                 nickName.setMaxLines(1);
                 // //2.设置最大宽度
-                nickName.setMaxEms(18 / 1);
+                nickName.setMaxEms(18);
                 // //3.设置溢出时中间缩略
                 nickName.setEllipsize(TextUtils.TruncateAt.MIDDLE);
 
