@@ -250,7 +250,7 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
         io.openim.android.ouicore.base.vm.State<java.lang.Boolean> groupVMIsOwner = null;
         java.lang.Boolean groupVMIsOwnerGetValue = null;
         java.lang.String groupVMGroupsInfoNotification = null;
-        boolean groupVMIsOwnerViewVISIBLEViewGONEAndroidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue = false;
+        boolean notAndroidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue = false;
         io.openim.android.ouicore.base.vm.State<io.openim.android.sdk.models.ConversationInfo> groupVMConversationInfo = null;
         io.openim.android.ouicore.base.vm.State<io.openim.android.sdk.models.GroupInfo> groupVMGroupsInfo = null;
         java.lang.String groupVMGroupsInfoGroupName = null;
@@ -399,11 +399,11 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
 
 
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(GroupVM.isOwner.getValue())
-                    groupVMIsOwnerViewVISIBLEViewGONEAndroidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue = !androidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue;
+                    notAndroidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue = !androidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue;
                 // The negation drives quitGroup. With isOwner null or false, quitGroup is VISIBLE
                 // and dissolveGroup is GONE, so exactly one of the two is shown.
                 if((dirtyFlags & 0x31L) != 0) {
-                    if(groupVMIsOwnerViewVISIBLEViewGONEAndroidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue) {
+                    if(notAndroidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -413,7 +413,7 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
 
 
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(GroupVM.isOwner.getValue()) ? android.view.View.VISIBLE : android.view.View.GONE
-                    quitGroupViewVISIBLEViewGONE = ((groupVMIsOwnerViewVISIBLEViewGONEAndroidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    quitGroupViewVISIBLEViewGONE = ((notAndroidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // The owner-only rows and quitGroup always get opposite visibilities from the same
