@@ -250,12 +250,12 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
         io.openim.android.ouicore.base.vm.State<java.lang.Boolean> groupVMIsOwner = null;
         java.lang.Boolean groupVMIsOwnerGetValue = null;
         java.lang.String groupVMGroupsInfoNotification = null;
-        boolean notAndroidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue = false;
+        boolean notAndroidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue = false;
         io.openim.android.ouicore.base.vm.State<io.openim.android.sdk.models.ConversationInfo> groupVMConversationInfo = null;
         io.openim.android.ouicore.base.vm.State<io.openim.android.sdk.models.GroupInfo> groupVMGroupsInfo = null;
         java.lang.String groupVMGroupsInfoGroupName = null;
         int groupVMIsOwnerOrAdminViewVISIBLEViewGONE = 0;
-        boolean androidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue = false;
         int quitGroupViewVISIBLEViewGONE = 0;
         io.openim.android.ouicore.base.vm.State<java.lang.Boolean> groupVMIsOwnerOrAdmin = null;
         boolean groupVMConversationInfoPinned = false;
@@ -263,7 +263,7 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
         java.lang.Boolean groupVMIsOwnerOrAdminGetValue = null;
         io.openim.android.sdk.models.GroupInfo groupVMGroupsInfoGetValue = null;
         io.openim.android.ouicore.vm.GroupVM groupVM = mGroupVM;
-        boolean androidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerOrAdminGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerOrAdminGetValue = false;
         io.openim.android.sdk.models.ConversationInfo groupVMConversationInfoGetValue = null;
 
         // 0x3f covers bits 0–5, the four States plus the VM and the invalidate bit. Bits 6–11 are
@@ -346,11 +346,11 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(GroupVM.isOwnerOrAdmin.getValue())
-                    androidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerOrAdminGetValue = androidx.databinding.ViewDataBinding.safeUnbox(groupVMIsOwnerOrAdminGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerOrAdminGetValue = androidx.databinding.ViewDataBinding.safeUnbox(groupVMIsOwnerOrAdminGetValue);
                 // Records in the local copy which branch of the ternary was taken: 0x800 for
                 // VISIBLE, 0x400 for GONE.
                 if((dirtyFlags & 0x38L) != 0) {
-                    if(androidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerOrAdminGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerOrAdminGetValue) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -360,7 +360,7 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(GroupVM.isOwnerOrAdmin.getValue()) ? android.view.View.VISIBLE : android.view.View.GONE
-                    groupVMIsOwnerOrAdminViewVISIBLEViewGONE = ((androidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerOrAdminGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    groupVMIsOwnerOrAdminViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerOrAdminGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x31 is isOwner (0x1), the VM and the invalidate bit.
             if ((dirtyFlags & 0x31L) != 0) {
@@ -381,11 +381,11 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(GroupVM.isOwner.getValue())
-                    androidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue = androidx.databinding.ViewDataBinding.safeUnbox(groupVMIsOwnerGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue = androidx.databinding.ViewDataBinding.safeUnbox(groupVMIsOwnerGetValue);
                 // safeUnbox turns a null Boolean into false. A missing VM or an unset isOwner
                 // therefore hides the owner-only rows.
                 if((dirtyFlags & 0x31L) != 0) {
-                    if(androidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -395,15 +395,15 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(GroupVM.isOwner.getValue()) ? android.view.View.VISIBLE : android.view.View.GONE
-                    groupVMIsOwnerViewVISIBLEViewGONE = ((androidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    groupVMIsOwnerViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(GroupVM.isOwner.getValue())
-                    notAndroidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue = !androidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue;
+                    notAndroidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue = !androidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue;
                 // The negation drives quitGroup. With isOwner null or false, quitGroup is VISIBLE
                 // and dissolveGroup is GONE, so exactly one of the two is shown.
                 if((dirtyFlags & 0x31L) != 0) {
-                    if(notAndroidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue) {
+                    if(notAndroidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -413,7 +413,7 @@ public class ActivityGroupMaterialBindingImpl extends ActivityGroupMaterialBindi
 
 
                     // read !androidx.databinding.ViewDataBinding.safeUnbox(GroupVM.isOwner.getValue()) ? android.view.View.VISIBLE : android.view.View.GONE
-                    quitGroupViewVISIBLEViewGONE = ((notAndroidDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    quitGroupViewVISIBLEViewGONE = ((notAndroidxDatabindingViewDataBindingSafeUnboxGroupVMIsOwnerGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // The owner-only rows and quitGroup always get opposite visibilities from the same
